@@ -1,6 +1,7 @@
 package net.mcreator.jeffscursedwalkingstructures.init;
 
 import net.mcreator.jeffscursedwalkingstructures.world.inventory.GunStorageUnitGuiMenu;
+import net.mcreator.jeffscursedwalkingstructures.world.inventory.TerminalGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,4 +15,5 @@ public class JeffsCursedWalkingStructuresModMenus {
 	 * open, so the client-side menu is built from that buffer.
 	 */
 	public static final RegistryObject<MenuType<GunStorageUnitGuiMenu>> GUN_STORAGE_UNIT_GUI = REGISTRY.register("gun_storage_unit_gui", () -> IForgeMenuType.create(GunStorageUnitGuiMenu::new));
+	public static final RegistryObject<MenuType<TerminalGUIMenu>> TERMINAL_GUI = REGISTRY.register("terminal_gui", () -> IForgeMenuType.create(TerminalGUIMenu::new));
 }

@@ -1,6 +1,7 @@
 package net.mcreator.jeffscursedwalkingstructures.init;
 
 import net.mcreator.jeffscursedwalkingstructures.client.gui.GunStorageUnitGuiScreen;
+import net.mcreator.jeffscursedwalkingstructures.client.gui.TerminalGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +19,7 @@ public class JeffsCursedWalkingStructuresModScreens {
 		// the main thread.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(JeffsCursedWalkingStructuresModMenus.GUN_STORAGE_UNIT_GUI.get(), GunStorageUnitGuiScreen::new);
+			MenuScreens.m_96206_(JeffsCursedWalkingStructuresModMenus.TERMINAL_GUI.get(), TerminalGUIScreen::new);
 		});
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.jeffscursedwalkingstructures.potion.HemorrhageMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.HonorMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.IDontBelieveInPsychicsMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.ImperviousnessMobEffect;
+import net.mcreator.jeffscursedwalkingstructures.potion.InfernoMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.KamikazeMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.LeapingMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.MitosisMobEffect;
@@ -12,7 +13,10 @@ import net.mcreator.jeffscursedwalkingstructures.potion.NecromancerMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.NoBuildingMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.RageMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.ReachMobEffect;
+import net.mcreator.jeffscursedwalkingstructures.potion.Regeneration2MobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.TeleportationMobEffect;
+import net.mcreator.jeffscursedwalkingstructures.potion.Undying2MobEffect;
+import net.mcreator.jeffscursedwalkingstructures.potion.VampirismMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.WizardMobEffect;
 import net.mcreator.jeffscursedwalkingstructures.potion.XanMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -46,4 +50,8 @@ public class JeffsCursedWalkingStructuresModMobEffects {
 	public static final RegistryObject<MobEffect> HONOR = REGISTRY.register("honor", () -> new HonorMobEffect());
 	public static final RegistryObject<MobEffect> HEMORRHAGE = REGISTRY.register("hemorrhage", () -> new HemorrhageMobEffect());
 	public static final RegistryObject<MobEffect> XAN = REGISTRY.register("xan", () -> new XanMobEffect());
+	public static final RegistryObject<MobEffect> INFERNO = REGISTRY.register("inferno", () -> new InfernoMobEffect());
+	public static final RegistryObject<MobEffect> REGENERATION_2 = REGISTRY.register("regeneration_2", () -> new Regeneration2MobEffect());
+	public static final RegistryObject<MobEffect> UNDYING_2 = REGISTRY.register("undying_2", () -> new Undying2MobEffect());
+	public static final RegistryObject<MobEffect> VAMPIRISM = REGISTRY.register("vampirism", () -> new VampirismMobEffect());
 }

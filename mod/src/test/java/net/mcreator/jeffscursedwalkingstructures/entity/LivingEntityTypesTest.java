@@ -1,0 +1,35 @@
+package net.mcreator.jeffscursedwalkingstructures.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModEntities;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.registries.RegistryObject;
+
+/** Issue 7: the eight living types get createAttributes() through the attribute creation event; blockbreak is not living. */
+class LivingEntityTypesTest {
+	@Test
+	void livingTypesHaveTheirAttributes() {
+		Main.Game g = Main.boot();
+		List<RegistryObject<? extends EntityType<? extends LivingEntity>>> living = List.of(JeffsCursedWalkingStructuresModEntities.DRILLER,
+				JeffsCursedWalkingStructuresModEntities.SPAWNPOINT_ENTITY, JeffsCursedWalkingStructuresModEntities.NOMOREWATERLOGGING,
+				JeffsCursedWalkingStructuresModEntities.SOLDIER_SPAWNER_PLACER, JeffsCursedWalkingStructuresModEntities.BUNKER_SPAWNER_PLACER,
+				JeffsCursedWalkingStructuresModEntities.HAZMAT_SPAWNER_PLACER, JeffsCursedWalkingStructuresModEntities.MUTATED_SPAWNER_PLACER,
+				JeffsCursedWalkingStructuresModEntities.WAREHOUSE_SPAWNER_PLACER);
+		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : living) {
+			LivingEntity entity = type.get().m_20615_(g.level());
+			assertEquals(10, entity.m_21233_(), type.getId().toString());
+			assertEquals(0.3, entity.m_21133_(Attributes.f_22279_), 1e-9, type.getId().toString());
+		}
+		assertFalse(DefaultAttributes.m_22301_(JeffsCursedWalkingStructuresModEntities.BLOCKBREAK.get()));
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host's SetBlockCommand: "setblock <pos> <block>" places the block's default state.
+package net.minecraft.server.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.LiteralMessage;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
+import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.ResourceLocationArgument;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SetBlockCommand {
+	public static final DynamicCommandExceptionType ERROR_UNKNOWN_BLOCK = new DynamicCommandExceptionType(id -> new LiteralMessage("Unknown block type '" + id + "'"));
+	public static final SimpleCommandExceptionType ERROR_FAILED = new SimpleCommandExceptionType(new LiteralMessage("Could not set the block"));
+
+	private static final ArgumentType<Block> BLOCK = reader -> {
+		int start = reader.getCursor();
+		ResourceLocation id = ResourceLocationArgument.read(reader);
+		if (!ForgeRegistries.BLOCKS.containsKey(id)) {
+			reader.setCursor(start);
+			throw ERROR_UNKNOWN_BLOCK.createWithContext(reader, id);
+		}
+		return ForgeRegistries.BLOCKS.getValue(id);
+	};
+
+	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
+		dispatcher.register(Commands.m_82127_("setblock").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).then(Commands.m_82129_("block", BLOCK).executes(c -> setBlock(c.getSource(), BlockPosArgument.m_118242_(c, "pos"), c.getArgument("block", Block.class))))));
+	}
+
+	private static int setBlock(CommandSourceStack source, BlockPos pos, Block block) throws CommandSyntaxException {
+		if (!source.getLevel().m_7731_(pos, block.m_49966_(), 2))
+			throw ERROR_FAILED.create();
+		source.sendSuccess(() -> Component.m_237113_("Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_()), true);
+		return 1;
+	}
+}

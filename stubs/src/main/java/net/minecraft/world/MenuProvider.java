@@ -1,0 +1,18 @@
+// Stand-in for the host's MenuProvider: names a menu and builds it for a player when it is opened.
+package net.minecraft.world;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	/** getDisplayName: the title of the screen */
+	Component m_5446_();
+
+	/** createMenu */
+	@Nullable
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,77 @@
+// Stand-in for the host's MobEffectInstance: one effect on an entity, with the ticks it has left and its amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	public boolean m_19572_() {
+		return visible;
+	}
+
+	/** Takes a stronger amplifier, or at the same amplifier a longer duration; says whether anything changed. */
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (changed) {
+			ambient = other.ambient;
+			visible = other.visible;
+		}
+		return changed;
+	}
+
+	/** One tick on the entity: does the effect's work when due, counts down; false once it has run out. */
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " x" + (amplifier + 1) + ", " + duration + " ticks";
+	}
+}

@@ -1,0 +1,218 @@
+// Stand-in for the host's GameRules: the registered rules (integer and boolean) and one level's values of them.
+package net.minecraft.world.level;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new TreeMap<>((a, b) -> a.id.compareTo(b.id));
+	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+
+	public GameRules() {
+		for (Map.Entry<Key<?>, Type<?>> entry : GAME_RULE_TYPES.entrySet())
+			rules.put(entry.getKey(), entry.getValue().createRule());
+	}
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		if (GAME_RULE_TYPES.containsKey(key))
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		GAME_RULE_TYPES.put(key, type);
+		return key;
+	}
+
+	/** Stand-in: every registered rule with its type, ordered by name (what the gamerule command offers). */
+	public static Map<Key<?>, Type<?>> ruleTypes() {
+		return Collections.unmodifiableMap(GAME_RULE_TYPES);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		// A rule registered after this level was made starts at its default.
+		return (T) rules.computeIfAbsent(key, k -> {
+			Type<?> type = GAME_RULE_TYPES.get(k);
+			if (type == null)
+				throw new IllegalArgumentException("Tried to access invalid game rule " + k);
+			return type.createRule();
+		});
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return m_46170_(key).get();
+	}
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return m_46170_(key).get();
+	}
+
+	public enum Category {
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+	}
+
+	public static final class Key<T extends Value<T>> {
+		final String id;
+		private final Category category;
+
+		public Key(String id, Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		public String getId() {
+			return id;
+		}
+
+		public Category getCategory() {
+			return category;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return this == o || o instanceof Key<?> other && other.id.equals(id);
+		}
+
+		@Override
+		public int hashCode() {
+			return id.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return id;
+		}
+	}
+
+	public static class Type<T extends Value<T>> {
+		private final Supplier<ArgumentType<?>> argument;
+		private final Function<Type<T>, T> constructor;
+
+		Type(Supplier<ArgumentType<?>> argument, Function<Type<T>, T> constructor) {
+			this.argument = argument;
+			this.constructor = constructor;
+		}
+
+		public ArgumentType<?> createArgument() {
+			return argument.get();
+		}
+
+		public T createRule() {
+			return constructor.apply(this);
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+		protected final Type<T> type;
+
+		protected Value(Type<T> type) {
+			this.type = type;
+		}
+
+		protected abstract void updateFromArgument(CommandContext<CommandSourceStack> context, String name);
+
+		public void setFromArgument(CommandContext<CommandSourceStack> context, String name) {
+			updateFromArgument(context, name);
+			onChanged(context.getSource().getServer());
+		}
+
+		protected void onChanged(@Nullable MinecraftServer server) {
+		}
+
+		public abstract String serialize();
+
+		/** What the gamerule command returns as its result for this value. */
+		public abstract int getCommandResult();
+
+		@Override
+		public String toString() {
+			return serialize();
+		}
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private boolean value;
+
+		public BooleanValue(Type<BooleanValue> type, boolean value) {
+			super(type);
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(BoolArgumentType::bool, type -> new BooleanValue(type, defaultValue));
+		}
+
+		@Override
+		protected void updateFromArgument(CommandContext<CommandSourceStack> context, String name) {
+			value = BoolArgumentType.getBool(context, name);
+		}
+
+		public boolean get() {
+			return value;
+		}
+
+		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
+			this.value = value;
+			onChanged(server);
+		}
+
+		@Override
+		public String serialize() {
+			return Boolean.toString(value);
+		}
+
+		@Override
+		public int getCommandResult() {
+			return value ? 1 : 0;
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		private int value;
+
+		public IntegerValue(Type<IntegerValue> type, int value) {
+			super(type);
+			this.value = value;
+		}
+
+		public static Type<IntegerValue> m_46312_(int defaultValue) {
+			return new Type<>(IntegerArgumentType::integer, type -> new IntegerValue(type, defaultValue));
+		}
+
+		@Override
+		protected void updateFromArgument(CommandContext<CommandSourceStack> context, String name) {
+			value = IntegerArgumentType.getInteger(context, name);
+		}
+
+		public int get() {
+			return value;
+		}
+
+		public void m_151489_(int value, @Nullable MinecraftServer server) {
+			this.value = value;
+			onChanged(server);
+		}
+
+		@Override
+		public String serialize() {
+			return Integer.toString(value);
+		}
+
+		@Override
+		public int getCommandResult() {
+			return value;
+		}
+	}
+}
