@@ -2,6 +2,7 @@ package net.mcreator.jeffscursedwalkingstructures.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.List;
 
@@ -11,11 +12,12 @@ import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructur
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 7: the eight living types get createAttributes() through the attribute creation event; blockbreak is not living. */
+/** Issue 7: the eight living types get createAttributes() through the attribute creation event (blockbreak is not living); the driller's first spawn. */
 class LivingEntityTypesTest {
 	@Test
 	void livingTypesHaveTheirAttributes() {
@@ -31,5 +33,15 @@ class LivingEntityTypesTest {
 			assertEquals(0.3, entity.m_21133_(Attributes.f_22279_), 1e-9, type.getId().toString());
 		}
 		assertFalse(DefaultAttributes.m_22301_(JeffsCursedWalkingStructuresModEntities.BLOCKBREAK.get()));
+	}
+
+	// DrillerOnInitialEntitySpawnProcedure is empty; its caller, the driller's first spawn, shows by the game's spawn bonus.
+	@Test
+	void summonedDrillerGoesThroughItsFirstSpawn() {
+		Main.Game g = Main.boot();
+		g.run("summon jeffs_cursed_walking_structures:driller 5 64 5");
+		DrillerEntity driller = (DrillerEntity) g.level().getAllEntities().stream().filter(e -> e instanceof DrillerEntity).findFirst().orElseThrow();
+		AttributeInstance followRange = driller.m_21051_(Attributes.f_22277_);
+		assertNotEquals(followRange.m_22115_(), followRange.m_22135_());
 	}
 }
