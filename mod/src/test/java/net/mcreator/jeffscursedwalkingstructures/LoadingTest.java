@@ -2,18 +2,28 @@ package net.mcreator.jeffscursedwalkingstructures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModBlockEntities;
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModBlocks;
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModEntities;
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModFluidTypes;
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModFluids;
 import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModGameRules;
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModItems;
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModMenus;
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModMobEffects;
+import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModTabs;
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /** The mod loads through the stand-in's Forge-style loading. */
 class LoadingTest {
@@ -33,7 +43,15 @@ class LoadingTest {
 		// The client's level keeps its own rules.
 		rules.m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR).m_151489_(5, game.server());
 		assertEquals(0, game.clientLevel().m_46469_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR));
-		// An id no registry knows gives the registry's default, as Forge does.
-		assertSame(Items.f_41852_, ForgeRegistries.ITEMS.getValue(new ResourceLocation("tacz:ammo_box")));
+	}
+
+	@Test
+	void everyRegistryObjectResolves() {
+		Main.boot();
+		for (DeferredRegister<?> register : List.of(JeffsCursedWalkingStructuresModBlocks.REGISTRY, JeffsCursedWalkingStructuresModBlockEntities.REGISTRY, JeffsCursedWalkingStructuresModItems.REGISTRY,
+				JeffsCursedWalkingStructuresModEntities.REGISTRY, JeffsCursedWalkingStructuresModTabs.REGISTRY, JeffsCursedWalkingStructuresModMobEffects.REGISTRY, JeffsCursedWalkingStructuresModFluids.REGISTRY,
+				JeffsCursedWalkingStructuresModFluidTypes.REGISTRY, JeffsCursedWalkingStructuresModMenus.REGISTRY))
+			for (RegistryObject<?> object : register.getEntries())
+				assertNotNull(object.get(), object.getId().toString());
 	}
 }

@@ -177,13 +177,13 @@ public final class ModLoader {
 		Set<Path> roots = new LinkedHashSet<>();
 		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
 			if (!entry.isEmpty())
-				addRoot(roots, Paths.get(entry).toAbsolutePath());
+				addRoot(roots, Paths.get(entry).toAbsolutePath().normalize());
 		try {
 			Enumeration<URL> dirs = loader.getResources("");
 			while (dirs.hasMoreElements()) {
 				URL url = dirs.nextElement();
 				if (url.getProtocol().equals("file"))
-					addRoot(roots, Paths.get(URI.create(url.toString())));
+					addRoot(roots, Paths.get(URI.create(url.toString())).normalize());
 			}
 		} catch (IOException | IllegalArgumentException e) {
 			// the classpath property is enough

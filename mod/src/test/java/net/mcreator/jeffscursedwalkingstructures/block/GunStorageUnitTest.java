@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.jeffscursedwalkingstructures.block.entity.GunStorageUnitBlockEntity;
+import net.mcreator.jeffscursedwalkingstructures.client.gui.GunStorageUnitGuiScreen;
 import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModBlocks;
 import net.mcreator.jeffscursedwalkingstructures.world.inventory.GunStorageUnitGuiMenu;
 import net.minecraft.client.main.Main;
@@ -29,6 +30,7 @@ class GunStorageUnitTest {
 		p.m_150109_().m_6836_(0, new ItemStack(Items.f_42388_));
 		p.gameMode.useItemOn(p, g.level(), p.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 		assertTrue(p.containerMenu instanceof GunStorageUnitGuiMenu);
+		assertTrue(g.client().screen instanceof GunStorageUnitGuiScreen);
 		// Shift-click of hotbar slot 0, the menu's slot 54 (27 unit slots, then 27 inventory slots, then the hotbar).
 		p.containerMenu.m_7648_(p, 54);
 		GunStorageUnitBlockEntity unit = (GunStorageUnitBlockEntity) g.level().m_7702_(pos);

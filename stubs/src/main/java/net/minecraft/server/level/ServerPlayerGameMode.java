@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -17,10 +18,16 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** A right-click on the block hit: the block's use runs with the player and the hand's stack. */
+	/**
+	 * A right-click on the block hit: the block's use runs with the player and the hand's stack; when
+	 * that does nothing, the held item is used on the block.
+	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockState state = level.m_8055_(hit.m_82425_());
-		return state.m_60664_(level, player, hand, hit);
+		InteractionResult result = state.m_60664_(level, player, hand, hit);
+		if (result.m_19077_() || stack.m_41619_())
+			return result;
+		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 
 	/** A right-click in the air: the item's use runs, and a stack it hands back in place of the held one goes in the hand. */

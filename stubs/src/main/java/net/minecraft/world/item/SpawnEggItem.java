@@ -3,9 +3,15 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	@Nullable
@@ -19,5 +25,18 @@ public class SpawnEggItem extends Item {
 	// The type the egg spawns; the stack's tag could name another, which nothing here does.
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;
+	}
+
+	/** Used on a block, the egg's mob spawns (finalizeSpawn runs) next to the clicked face and one egg goes. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (!(level instanceof ServerLevel serverLevel))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (m_43228_(stack.m_41783_()).m_262496_(serverLevel, pos, MobSpawnType.SPAWN_EGG) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 }
