@@ -1,10 +1,8 @@
 // Stand-in for the host's CommandDispatcher: holds the command tree, parses input against it and runs the result.
 package com.mojang.brigadier;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -22,14 +20,6 @@ public class CommandDispatcher<S> {
 		LiteralCommandNode<S> build = command.build();
 		root.addChild(build);
 		return build;
-	}
-
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
 	}
 
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
@@ -58,8 +48,6 @@ public class CommandDispatcher<S> {
 	private ParseResults<S> parseNodes(CommandNode<S> node, StringReader originalReader, CommandContextBuilder<S> contextSoFar) {
 		S source = contextSoFar.getSource();
 		Map<CommandNode<S>, CommandSyntaxException> errors = null;
-		List<ParseResults<S>> potentials = null;
-		int cursor = originalReader.getCursor();
 		for (CommandNode<S> child : node.getRelevantNodes(originalReader)) {
 			if (!child.canUse(source))
 				continue;
@@ -73,33 +61,15 @@ public class CommandDispatcher<S> {
 				if (errors == null)
 					errors = new LinkedHashMap<>();
 				errors.put(child, ex);
-				reader.setCursor(cursor);
 				continue;
 			}
 			context.withCommand(child.getCommand());
-			if (potentials == null)
-				potentials = new ArrayList<>(1);
+			// No node here has two children worth trying at once, so the first that parses is the parse.
 			if (reader.canRead(2)) {
 				reader.skip();
-				potentials.add(parseNodes(child, reader, context));
-			} else {
-				potentials.add(new ParseResults<>(context, reader, Collections.emptyMap()));
+				return parseNodes(child, reader, context);
 			}
-		}
-		if (potentials != null) {
-			// Prefer a parse that read everything, then one without errors.
-			potentials.sort((a, b) -> {
-				if (!a.getReader().canRead() && b.getReader().canRead())
-					return -1;
-				if (a.getReader().canRead() && !b.getReader().canRead())
-					return 1;
-				if (a.getExceptions().isEmpty() && !b.getExceptions().isEmpty())
-					return -1;
-				if (!a.getExceptions().isEmpty() && b.getExceptions().isEmpty())
-					return 1;
-				return 0;
-			});
-			return potentials.get(0);
+			return new ParseResults<>(context, reader, Collections.emptyMap());
 		}
 		return new ParseResults<>(contextSoFar, originalReader, errors == null ? Collections.emptyMap() : errors);
 	}

@@ -30,18 +30,6 @@ public class StringReader implements ImmutableStringReader {
 		this.cursor = cursor;
 	}
 
-	public int getRemainingLength() {
-		return string.length() - cursor;
-	}
-
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
 	public boolean canRead(int length) {
 		return cursor + length <= string.length();
 	}
@@ -52,10 +40,6 @@ public class StringReader implements ImmutableStringReader {
 
 	public char peek() {
 		return string.charAt(cursor);
-	}
-
-	public char peek(int offset) {
-		return string.charAt(cursor + offset);
 	}
 
 	public char read() {
@@ -123,14 +107,9 @@ public class StringReader implements ImmutableStringReader {
 		return string.substring(start, cursor);
 	}
 
+	/** Reads from the quote at the cursor (the callers have seen it) to its closing quote. */
 	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char quote = peek();
-		if (!isQuotedStringStart(quote))
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedStartOfQuote().createWithContext(this);
-		skip();
-		return readStringUntil(quote);
+		return readStringUntil(read());
 	}
 
 	public String readStringUntil(char terminator) throws CommandSyntaxException {
@@ -178,11 +157,5 @@ public class StringReader implements ImmutableStringReader {
 			return false;
 		cursor = start;
 		throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidBool().createWithContext(this, value);
-	}
-
-	public void expect(char c) throws CommandSyntaxException {
-		if (!canRead() || peek() != c)
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedSymbol().createWithContext(this, String.valueOf(c));
-		skip();
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host's Minecraft: the client, with its player, its level, the open screen and its integrated server.
+// Stand-in for the host's Minecraft: the client, with its player and the open screen.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	@Nullable
@@ -15,26 +13,16 @@ public class Minecraft {
 	@Nullable
 	public LocalPlayer f_91074_;
 	@Nullable
-	public ClientLevel level;
-	@Nullable
 	public Screen screen;
 	public final Font font = new Font();
-	@Nullable
-	private final MinecraftServer singleplayerServer;
 
 	/** The host makes the client once it has its integrated server; it becomes the instance. */
-	public Minecraft(@Nullable MinecraftServer singleplayerServer) {
-		this.singleplayerServer = singleplayerServer;
+	public Minecraft() {
 		instance = this;
 	}
 
 	public static Minecraft getInstance() {
 		return instance;
-	}
-
-	@Nullable
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
 	}
 
 	/** Closes the open screen (removed()), then opens the new one at the window's size (427 x 240 scaled). */

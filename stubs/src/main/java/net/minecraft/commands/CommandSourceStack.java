@@ -5,46 +5,34 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
-import com.mojang.brigadier.LiteralMessage;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	public static final SimpleCommandExceptionType ERROR_NOT_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("A player is required to run this command here"));
 	private final CommandSource source;
 	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	private final boolean silent;
 	@Nullable
 	private final Entity entity;
-	private final Vec2 rotation;
 
+	/** The rotation and the names are taken as the host takes them; no command here reads them. */
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
-		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, worldPosition, level, permissionLevel, server, entity, false);
 	}
 
-	protected CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity,
-			boolean silent) {
+	protected CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, MinecraftServer server, @Nullable Entity entity, boolean silent) {
 		this.source = source;
 		this.worldPosition = worldPosition;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
@@ -52,11 +40,7 @@ public class CommandSourceStack {
 
 	/** The same source with its messages kept from its output. */
 	public CommandSourceStack m_81324_() {
-		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
-	}
-
-	public CommandSourceStack withPosition(Vec3 position) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+		return silent ? this : new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, true);
 	}
 
 	public boolean m_6761_(int level) {
@@ -72,10 +56,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}
@@ -87,28 +67,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public String getTextName() {
-		return textName;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
-	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw ERROR_NOT_PLAYER.create();
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** Feedback: shown to the source unless silenced; also written to the server's console log. */

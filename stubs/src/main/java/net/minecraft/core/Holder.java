@@ -6,8 +6,6 @@ import java.util.Set;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203656_(TagKey<T> tag);
 
 	static <T> Holder<T> m_205709_(T value) {
@@ -15,11 +13,6 @@ public interface Holder<T> {
 	}
 
 	record Direct<T>(T value, Set<TagKey<T>> tags) implements Holder<T> {
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
 		@Override
 		public boolean m_203656_(TagKey<T> tag) {
 			return tags.contains(tag);

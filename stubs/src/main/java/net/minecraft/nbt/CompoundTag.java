@@ -36,11 +36,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean m_128471_(String key) {
-		Object v = values.get(key);
-		return v instanceof Boolean b ? b : v instanceof Number n && n.intValue() != 0;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -56,10 +51,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Set<String> m_128431_() {

@@ -15,9 +15,10 @@ public class TagParser {
 	public static final SimpleCommandExceptionType ERROR_EXPECTED_VALUE = new SimpleCommandExceptionType(new LiteralMessage("Expected value"));
 	public static final DynamicCommandExceptionType ERROR_EXPECTED = new DynamicCommandExceptionType(c -> new LiteralMessage("Expected '" + c + "'"));
 	private static final Pattern INT = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)");
-	private static final Pattern DOUBLE = Pattern.compile("[-+]?(?:[0-9]+[.]?|[0-9]*[.][0-9]+)(?:e[-+]?[0-9]+)?[d]?", Pattern.CASE_INSENSITIVE);
-	private static final Pattern FLOAT = Pattern.compile("[-+]?(?:[0-9]+[.]?|[0-9]*[.][0-9]+)(?:e[-+]?[0-9]+)?f", Pattern.CASE_INSENSITIVE);
-	private static final Pattern BYTE_SHORT_LONG = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)[bsl]", Pattern.CASE_INSENSITIVE);
+	/** As a double prints (CompoundTag's text, read back from a network buffer). */
+	private static final Pattern DOUBLE = Pattern.compile("-?[0-9]+[.][0-9]+(?:E-?[0-9]+)?");
+	private static final Pattern FLOAT = Pattern.compile("[-+]?[0-9]*[.]?[0-9]+f");
+	private static final Pattern BYTE = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)b");
 	private final StringReader reader;
 
 	public TagParser(StringReader reader) {
@@ -82,12 +83,6 @@ public class TagParser {
 		expect('[');
 		ListTag list = new ListTag();
 		reader.skipWhitespace();
-		// A typed array ([I;1,2], [B;...], [L;...]) reads as a list of its numbers.
-		if (reader.canRead(2) && reader.peek(1) == ';' && "BIL".indexOf(reader.peek()) >= 0) {
-			reader.skip();
-			reader.skip();
-		}
-		reader.skipWhitespace();
 		while (reader.canRead() && reader.peek() != ']') {
 			char c = reader.peek();
 			if (c == '{')
@@ -103,7 +98,7 @@ public class TagParser {
 		return list;
 	}
 
-	/** An unquoted value: a number by its suffix, true/false, else a string. */
+	/** An unquoted value: a number by its form (a byte as an int), true/false, else a string. */
 	private Object readScalar() throws CommandSyntaxException {
 		int start = reader.getCursor();
 		String text = reader.readUnquotedString();
@@ -111,21 +106,14 @@ public class TagParser {
 			reader.setCursor(start);
 			throw ERROR_EXPECTED_VALUE.createWithContext(reader);
 		}
-		try {
-			if (INT.matcher(text).matches())
-				return Integer.parseInt(text);
-			if (BYTE_SHORT_LONG.matcher(text).matches()) {
-				long value = Long.parseLong(text.substring(0, text.length() - 1));
-				char suffix = Character.toLowerCase(text.charAt(text.length() - 1));
-				return suffix == 'l' ? (Object) value : (Object) (int) value;
-			}
-			if (FLOAT.matcher(text).matches())
-				return Float.parseFloat(text.substring(0, text.length() - 1));
-			if (DOUBLE.matcher(text).matches())
-				return Double.parseDouble(text.endsWith("d") || text.endsWith("D") ? text.substring(0, text.length() - 1) : text);
-		} catch (NumberFormatException e) {
-			return text;
-		}
+		if (INT.matcher(text).matches())
+			return Integer.parseInt(text);
+		if (BYTE.matcher(text).matches())
+			return Integer.parseInt(text.substring(0, text.length() - 1));
+		if (FLOAT.matcher(text).matches())
+			return Float.parseFloat(text.substring(0, text.length() - 1));
+		if (DOUBLE.matcher(text).matches())
+			return Double.parseDouble(text);
 		if (text.equalsIgnoreCase("true"))
 			return true;
 		if (text.equalsIgnoreCase("false"))

@@ -39,10 +39,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return Collections.singletonList(overworld);
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return overworld.m_6907_();
 	}

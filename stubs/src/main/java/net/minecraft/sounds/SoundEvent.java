@@ -1,25 +1,5 @@
-// Stand-in for the host's SoundEvent: a sound known by its id; nothing is played.
+// Stand-in for the host's SoundEvent: a sound the mod looks up by id; nothing is played.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
-	}
 }

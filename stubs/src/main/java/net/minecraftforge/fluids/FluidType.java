@@ -9,7 +9,7 @@ public class FluidType {
 	public FluidType(Properties properties) {
 	}
 
-	// Gives the client its textures; IClientFluidTypeExtensions.of asks for them.
+	// Gives the client its textures; nothing here draws fluids, so nothing asks for them.
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 

@@ -4,8 +4,6 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -44,12 +42,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
+		return bucket.get();
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
+		return block.get().m_49966_();
 	}
 
 	public static class Properties {

@@ -3,9 +3,8 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,15 +13,11 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
 import net.minecraft.world.entity.EntityType;
@@ -45,7 +40,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -57,11 +51,7 @@ public final class ModLoader {
 	private static final byte[] SUBSCRIBER_DESCRIPTOR = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;".getBytes(StandardCharsets.UTF_8);
 	private static final IEventBus MOD_BUS = new EventBus();
 	private static final Set<String> MOD_IDS = new LinkedHashSet<>();
-	private static final List<Object> MOD_INSTANCES = new ArrayList<>();
 	private static Dist dist;
-
-	private ModLoader() {
-	}
 
 	public static IEventBus modEventBus() {
 		return MOD_BUS;
@@ -69,10 +59,6 @@ public final class ModLoader {
 
 	public static Set<String> loadedModIds() {
 		return Collections.unmodifiableSet(MOD_IDS);
-	}
-
-	public static List<Object> modInstances() {
-		return Collections.unmodifiableList(MOD_INSTANCES);
 	}
 
 	public static synchronized boolean isLoaded() {
@@ -91,7 +77,6 @@ public final class ModLoader {
 			return;
 		}
 		dist = side;
-		FMLEnvironment.dist = side;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
@@ -126,7 +111,7 @@ public final class ModLoader {
 		}
 		for (Class<?> clazz : modClasses) {
 			try {
-				MOD_INSTANCES.add(clazz.getDeclaredConstructor().newInstance());
+				clazz.getDeclaredConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Failed to create mod instance of " + clazz.getName(), e);
 			}
@@ -172,72 +157,27 @@ public final class ModLoader {
 		}
 	}
 
-	/** Names of the classes on the classpath whose class file mentions @Mod or @Mod.EventBusSubscriber. */
+	/** Names of the classes in the classpath's directories whose class file mentions @Mod or @Mod.EventBusSubscriber. */
 	private static List<String> scanClasspath(ClassLoader loader) {
 		Set<Path> roots = new LinkedHashSet<>();
-		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
-			if (!entry.isEmpty())
-				addRoot(roots, Paths.get(entry).toAbsolutePath().normalize());
-		try {
-			Enumeration<URL> dirs = loader.getResources("");
-			while (dirs.hasMoreElements()) {
-				URL url = dirs.nextElement();
-				if (url.getProtocol().equals("file"))
-					addRoot(roots, Paths.get(URI.create(url.toString())).normalize());
-			}
-		} catch (IOException | IllegalArgumentException e) {
-			// the classpath property is enough
-		}
 		List<String> found = new ArrayList<>();
-		for (Path root : roots) {
-			try {
-				if (Files.isDirectory(root)) {
-					try (Stream<Path> files = Files.walk(root)) {
-						for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
-							if (mentionsMod(Files.readAllBytes(file)))
-								found.add(className(root.relativize(file).toString().replace(File.separatorChar, '/')));
-					}
-				} else if (Files.isRegularFile(root) && root.toString().endsWith(".jar")) {
-					try (JarFile jar = new JarFile(root.toFile())) {
-						for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-							JarEntry entry = entries.nextElement();
-							if (!entry.getName().endsWith(".class") || entry.getName().startsWith("META-INF/"))
-								continue;
-							try (InputStream in = jar.getInputStream(entry)) {
-								if (mentionsMod(in.readAllBytes()))
-									found.add(className(entry.getName()));
-							}
-						}
-					}
-				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		}
-		return found;
-	}
-
-	/** Adds a classpath root; a jar's manifest Class-Path (as in a launcher's classpath jar) adds its entries too. */
-	private static void addRoot(Set<Path> roots, Path path) {
-		if (!roots.add(path) || !Files.isRegularFile(path) || !path.toString().endsWith(".jar"))
-			return;
-		try (JarFile jar = new JarFile(path.toFile())) {
-			Manifest manifest = jar.getManifest();
-			String classPath = manifest == null ? null : manifest.getMainAttributes().getValue("Class-Path");
-			if (classPath == null)
-				return;
-			for (String ref : classPath.trim().split("\\s+")) {
-				try {
-					URI uri = path.getParent().toUri().resolve(ref);
-					if (uri.getScheme().equals("file"))
-						addRoot(roots, Paths.get(uri));
-				} catch (IllegalArgumentException e) {
-					// not a file reference
+		try {
+			for (URL url : Collections.list(loader.getResources("")))
+				if (url.getProtocol().equals("file"))
+					roots.add(Paths.get(url.toURI()).normalize());
+			for (Path root : roots) {
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator)
+						if (mentionsMod(Files.readAllBytes(file)))
+							found.add(className(root.relativize(file).toString().replace(File.separatorChar, '/')));
 				}
 			}
 		} catch (IOException e) {
-			// not a readable jar
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
+		return found;
 	}
 
 	private static String className(String path) {

@@ -13,9 +13,6 @@ public final class LocalConnection {
 	@Nullable
 	private static ServerPlayer serverPlayer;
 
-	private LocalConnection() {
-	}
-
 	/** The host calls this when the client's player has joined the server as serverPlayer (null, null when it leaves). */
 	public static void connect(@Nullable Minecraft client, @Nullable ServerPlayer serverPlayer) {
 		LocalConnection.client = client;

@@ -1,8 +1,6 @@
 // Stand-in for Forge's NetworkHooks: the server opens a menu for a player and tells that player's client, with extra data.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -12,30 +10,16 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buffer -> {
-		});
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buffer -> buffer.writeBlockPos(pos));
-	}
-
 	/**
 	 * Closes the menu the player has open, opens the provider's menu on the server and, if the player is the local client's,
-	 * has the client build its copy from the extra data and show the menu's screen.
+	 * has the client build its copy from the extra data (the position) and show the menu's screen.
 	 */
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.m_9236_().m_5776_())
-			return;
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.containerMenu != player.f_36095_)
 			player.m_6915_();
 		int containerId = player.nextContainerCounter();
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerId, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.containerMenu = menu;
 		if (player == LocalConnection.serverPlayer())
 			MenuScreens.create(menu.getType(), LocalConnection.client(), containerId, containerSupplier.m_5446_(), extraData);

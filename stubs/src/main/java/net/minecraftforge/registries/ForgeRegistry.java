@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -58,7 +56,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return register(new ResourceLocation("minecraft", path), value);
 	}
 
-	@Override
 	public <T extends V> T register(ResourceLocation id, T value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
@@ -75,7 +72,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			try {
 				Class.forName(vanillaHolder, true, ForgeRegistry.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
-				// that part of the game is not in the stand-in
+				throw new IllegalStateException(e);
 			}
 		}
 	}
@@ -106,35 +103,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.containsKey(id);
 	}
 
-	@Override
-	public boolean containsValue(V value) {
-		bootstrap();
-		return keys.containsKey(value);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		bootstrap();
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.values()));
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		bootstrap();
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + key.m_135782_() + "]";
-	}
-
-	List<ResourceLocation> idsInOrder() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

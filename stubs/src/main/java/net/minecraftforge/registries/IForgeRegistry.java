@@ -1,22 +1,17 @@
 // Stand-in for the host's IForgeRegistry: a registry of ids to values, read by the mod through ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	/** Registers under minecraft:path (the game's own entries); returns the value. */
 	<T extends V> T register(String path, T value);
-
-	<T extends V> T register(ResourceLocation id, T value);
 
 	/** The value under the id, else the registry's default (air for blocks and items), else null. */
 	@Nullable
@@ -26,10 +21,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	Collection<V> getValues();
-
-	Set<ResourceLocation> getKeys();
 }

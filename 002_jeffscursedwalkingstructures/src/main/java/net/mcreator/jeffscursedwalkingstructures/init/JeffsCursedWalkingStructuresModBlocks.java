@@ -9,6 +9,7 @@ import net.mcreator.jeffscursedwalkingstructures.block.CitySkeleton4Block;
 import net.mcreator.jeffscursedwalkingstructures.block.CrackedSturdyBricksBlock;
 import net.mcreator.jeffscursedwalkingstructures.block.DoorOpenerBlock;
 import net.mcreator.jeffscursedwalkingstructures.block.DoorblockBlock;
+import net.mcreator.jeffscursedwalkingstructures.block.ExposedAirDuctBlock;
 import net.mcreator.jeffscursedwalkingstructures.block.GunPartChestBlock;
 import net.mcreator.jeffscursedwalkingstructures.block.GunStorageUnitBlock;
 import net.mcreator.jeffscursedwalkingstructures.block.HazmatSpawnerBlock;
@@ -72,6 +73,7 @@ public class JeffsCursedWalkingStructuresModBlocks {
 	public static final RegistryObject<Block> MUTATED_SPAWNER = REGISTRY.register("mutated_spawner", () -> new MutatedSpawnerBlock());
 	public static final RegistryObject<Block> WAREHOUSE_SPAWNER = REGISTRY.register("warehouse_spawner", () -> new WarehouseSpawnerBlock());
 	public static final RegistryObject<Block> AIR_DUCT = REGISTRY.register("air_duct", () -> new AirDuctBlock());
+	public static final RegistryObject<Block> EXPOSED_AIR_DUCT = REGISTRY.register("exposed_air_duct", () -> new ExposedAirDuctBlock());
 	public static final RegistryObject<Block> METAL_GRATE = REGISTRY.register("metal_grate", () -> new MetalGrateBlock());
 	public static final RegistryObject<Block> WARNING_BLOCK = REGISTRY.register("warning_block", () -> new WarningBlockBlock());
 	public static final RegistryObject<Block> CITY_SKELETON_1 = REGISTRY.register("city_skeleton_1", () -> new CitySkeleton1Block());

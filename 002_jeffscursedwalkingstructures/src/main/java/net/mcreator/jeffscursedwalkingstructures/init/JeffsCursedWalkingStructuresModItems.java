@@ -91,6 +91,7 @@ public class JeffsCursedWalkingStructuresModItems {
 	public static final RegistryObject<Item> SETTER = REGISTRY.register("setter", SetterItem::new);
 	public static final RegistryObject<Item> WAREHOUSE_SPAWNER = block(JeffsCursedWalkingStructuresModBlocks.WAREHOUSE_SPAWNER);
 	public static final RegistryObject<Item> AIR_DUCT = block(JeffsCursedWalkingStructuresModBlocks.AIR_DUCT);
+	public static final RegistryObject<Item> EXPOSED_AIR_DUCT = block(JeffsCursedWalkingStructuresModBlocks.EXPOSED_AIR_DUCT);
 	public static final RegistryObject<Item> METAL_GRATE = block(JeffsCursedWalkingStructuresModBlocks.METAL_GRATE);
 	public static final RegistryObject<Item> WARNING_BLOCK = block(JeffsCursedWalkingStructuresModBlocks.WARNING_BLOCK);
 	public static final RegistryObject<Item> CITY_SKELETON_1 = REGISTRY.register(JeffsCursedWalkingStructuresModBlocks.CITY_SKELETON_1.getId().m_135815_(),

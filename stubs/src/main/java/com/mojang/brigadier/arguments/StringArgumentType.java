@@ -1,27 +1,15 @@
-// Stand-in for the host's StringArgumentType: word, quotable and greedy string arguments.
+// Stand-in for the host's StringArgumentType: a single-word string argument.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final int kind;
-
-	private StringArgumentType(int kind) {
-		this.kind = kind;
+	private StringArgumentType() {
 	}
 
 	public static StringArgumentType word() {
-		return new StringArgumentType(0);
-	}
-
-	public static StringArgumentType string() {
-		return new StringArgumentType(1);
-	}
-
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType(2);
+		return new StringArgumentType();
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
@@ -29,12 +17,7 @@ public class StringArgumentType implements ArgumentType<String> {
 	}
 
 	@Override
-	public String parse(StringReader reader) throws CommandSyntaxException {
-		if (kind == 2) {
-			String text = reader.getRemaining();
-			reader.setCursor(reader.getString().length());
-			return text;
-		}
-		return kind == 0 ? reader.readUnquotedString() : reader.readString();
+	public String parse(StringReader reader) {
+		return reader.readUnquotedString();
 	}
 }

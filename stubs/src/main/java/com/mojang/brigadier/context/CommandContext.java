@@ -10,14 +10,12 @@ public class CommandContext<S> {
 	private final String input;
 	private final Map<String, ParsedArgument<S, ?>> arguments;
 	private final Command<S> command;
-	private final StringRange range;
 
-	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command, StringRange range) {
+	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command) {
 		this.source = source;
 		this.input = input;
 		this.arguments = arguments;
 		this.command = command;
-		this.range = range;
 	}
 
 	public S getSource() {
@@ -30,10 +28,6 @@ public class CommandContext<S> {
 
 	public Command<S> getCommand() {
 		return command;
-	}
-
-	public StringRange getRange() {
-		return range;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -27,17 +27,9 @@ public class CommandContextBuilder<S> {
 		return this;
 	}
 
-	public Map<String, ParsedArgument<S, ?>> getArguments() {
-		return arguments;
-	}
-
 	public CommandContextBuilder<S> withCommand(Command<S> command) {
 		this.command = command;
 		return this;
-	}
-
-	public Command<S> getCommand() {
-		return command;
 	}
 
 	public CommandContextBuilder<S> withNode(CommandNode<S> node, StringRange range) {
@@ -58,6 +50,6 @@ public class CommandContextBuilder<S> {
 	}
 
 	public CommandContext<S> build(String input) {
-		return new CommandContext<>(source, input, new LinkedHashMap<>(arguments), command, range);
+		return new CommandContext<>(source, input, new LinkedHashMap<>(arguments), command);
 	}
 }

@@ -4,11 +4,7 @@ package com.mojang.brigadier.exceptions;
 public interface BuiltInExceptionProvider {
 	Dynamic2CommandExceptionType integerTooLow();
 
-	Dynamic2CommandExceptionType integerTooHigh();
-
 	DynamicCommandExceptionType literalIncorrect();
-
-	SimpleCommandExceptionType readerExpectedStartOfQuote();
 
 	SimpleCommandExceptionType readerExpectedEndOfQuote();
 
@@ -25,8 +21,6 @@ public interface BuiltInExceptionProvider {
 	SimpleCommandExceptionType readerExpectedDouble();
 
 	SimpleCommandExceptionType readerExpectedBool();
-
-	DynamicCommandExceptionType readerExpectedSymbol();
 
 	SimpleCommandExceptionType dispatcherUnknownCommand();
 

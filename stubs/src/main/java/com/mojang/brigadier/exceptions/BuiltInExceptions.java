@@ -5,9 +5,7 @@ import com.mojang.brigadier.LiteralMessage;
 
 public class BuiltInExceptions implements BuiltInExceptionProvider {
 	private static final Dynamic2CommandExceptionType INTEGER_TOO_LOW = new Dynamic2CommandExceptionType((found, min) -> new LiteralMessage("Integer must not be less than " + min + ", found " + found));
-	private static final Dynamic2CommandExceptionType INTEGER_TOO_HIGH = new Dynamic2CommandExceptionType((found, max) -> new LiteralMessage("Integer must not be more than " + max + ", found " + found));
 	private static final DynamicCommandExceptionType LITERAL_INCORRECT = new DynamicCommandExceptionType(expected -> new LiteralMessage("Expected literal " + expected));
-	private static final SimpleCommandExceptionType READER_EXPECTED_START_OF_QUOTE = new SimpleCommandExceptionType(new LiteralMessage("Expected quote to start a string"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_END_OF_QUOTE = new SimpleCommandExceptionType(new LiteralMessage("Unclosed quoted string"));
 	private static final DynamicCommandExceptionType READER_INVALID_ESCAPE = new DynamicCommandExceptionType(c -> new LiteralMessage("Invalid escape sequence '\\" + c + "' in quoted string"));
 	private static final DynamicCommandExceptionType READER_INVALID_BOOL = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid boolean, expected 'true' or 'false' but found '" + value + "'"));
@@ -16,7 +14,6 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	private static final DynamicCommandExceptionType READER_INVALID_DOUBLE = new DynamicCommandExceptionType(value -> new LiteralMessage("Invalid double '" + value + "'"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_DOUBLE = new SimpleCommandExceptionType(new LiteralMessage("Expected double"));
 	private static final SimpleCommandExceptionType READER_EXPECTED_BOOL = new SimpleCommandExceptionType(new LiteralMessage("Expected boolean"));
-	private static final DynamicCommandExceptionType READER_EXPECTED_SYMBOL = new DynamicCommandExceptionType(symbol -> new LiteralMessage("Expected '" + symbol + "'"));
 	private static final SimpleCommandExceptionType DISPATCHER_UNKNOWN_COMMAND = new SimpleCommandExceptionType(new LiteralMessage("Unknown or incomplete command, see below for error"));
 	private static final SimpleCommandExceptionType DISPATCHER_UNKNOWN_ARGUMENT = new SimpleCommandExceptionType(new LiteralMessage("Incorrect argument for command"));
 	private static final SimpleCommandExceptionType DISPATCHER_EXPECTED_ARGUMENT_SEPARATOR = new SimpleCommandExceptionType(new LiteralMessage("Expected whitespace to end one argument, but found trailing data"));
@@ -27,18 +24,8 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	}
 
 	@Override
-	public Dynamic2CommandExceptionType integerTooHigh() {
-		return INTEGER_TOO_HIGH;
-	}
-
-	@Override
 	public DynamicCommandExceptionType literalIncorrect() {
 		return LITERAL_INCORRECT;
-	}
-
-	@Override
-	public SimpleCommandExceptionType readerExpectedStartOfQuote() {
-		return READER_EXPECTED_START_OF_QUOTE;
 	}
 
 	@Override
@@ -79,11 +66,6 @@ public class BuiltInExceptions implements BuiltInExceptionProvider {
 	@Override
 	public SimpleCommandExceptionType readerExpectedBool() {
 		return READER_EXPECTED_BOOL;
-	}
-
-	@Override
-	public DynamicCommandExceptionType readerExpectedSymbol() {
-		return READER_EXPECTED_SYMBOL;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package com.mojang.brigadier.exceptions;
 import com.mojang.brigadier.Message;
 
 public class CommandSyntaxException extends Exception {
-	public static final int CONTEXT_AMOUNT = 10;
 	public static BuiltInExceptionProvider BUILT_IN_EXCEPTIONS = new BuiltInExceptions();
 	private final CommandExceptionType type;
 	private final Message message;
@@ -23,21 +22,8 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = cursor;
 	}
 
-	@Override
-	public String getMessage() {
-		String context = getContext();
-		return context == null ? message.getString() : message.getString() + " at position " + cursor + ": " + context;
-	}
-
 	public Message getRawMessage() {
 		return message;
-	}
-
-	public String getContext() {
-		if (input == null || cursor < 0)
-			return null;
-		int end = Math.min(input.length(), cursor);
-		return (end > CONTEXT_AMOUNT ? "..." : "") + input.substring(Math.max(0, end - CONTEXT_AMOUNT), end) + "<--[HERE]";
 	}
 
 	public CommandExceptionType getType() {

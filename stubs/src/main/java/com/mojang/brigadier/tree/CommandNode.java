@@ -13,11 +13,10 @@ import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public abstract class CommandNode<S> {
-	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 	private final Map<String, LiteralCommandNode<S>> literals = new LinkedHashMap<>();
 	private final Map<String, ArgumentCommandNode<S, ?>> arguments = new LinkedHashMap<>();
 	private final Predicate<S> requirement;
-	private Command<S> command;
+	private final Command<S> command;
 
 	protected CommandNode(Command<S> command, Predicate<S> requirement) {
 		this.command = command;
@@ -32,37 +31,16 @@ public abstract class CommandNode<S> {
 		return command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}
 
-	public Collection<CommandNode<S>> getChildren() {
-		return children.values();
-	}
-
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
-	/** Adds a child; a child of the same name is merged into the present one, as the host does. */
+	/** Adds a child: a literal or an argument node (no tree here names a child twice). */
 	public void addChild(CommandNode<S> node) {
-		CommandNode<S> child = children.get(node.getName());
-		if (child != null) {
-			if (node.getCommand() != null)
-				child.command = node.getCommand();
-			for (CommandNode<S> grandchild : node.getChildren())
-				child.addChild(grandchild);
-		} else {
-			children.put(node.getName(), node);
-			if (node instanceof LiteralCommandNode<S> literal)
-				literals.put(node.getName(), literal);
-			else if (node instanceof ArgumentCommandNode<S, ?> argument)
-				arguments.put(node.getName(), argument);
-		}
+		if (node instanceof LiteralCommandNode<S> literal)
+			literals.put(node.getName(), literal);
+		else if (node instanceof ArgumentCommandNode<S, ?> argument)
+			arguments.put(node.getName(), argument);
 	}
 
 	/** The children worth trying at the reader: the literal that matches the next word, else the arguments. */

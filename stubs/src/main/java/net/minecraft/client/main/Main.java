@@ -62,14 +62,13 @@ public class Main {
 			});
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.overworld();
-		ServerPlayer player = new ServerPlayer(server, level, PLAYER_NAME);
+		ServerPlayer player = new ServerPlayer(level, PLAYER_NAME);
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		level.m_7967_(player);
-		Minecraft client = new Minecraft(server);
+		Minecraft client = new Minecraft();
 		ClientLevel clientLevel = new ClientLevel(new GameRules());
 		LocalPlayer localPlayer = new LocalPlayer(clientLevel, PLAYER_NAME);
 		localPlayer.m_7678_(0.5, 64, 0.5, 0, 0);
-		client.level = clientLevel;
 		client.f_91074_ = localPlayer;
 		clientLevel.m_7967_(localPlayer);
 		LocalConnection.connect(client, player);
@@ -92,11 +91,6 @@ public class Main {
 
 				@Override
 				public boolean acceptsFailure() {
-					return true;
-				}
-
-				@Override
-				public boolean shouldInformAdmins() {
 					return true;
 				}
 			};

@@ -50,9 +50,7 @@ public class CompoundTagArgument implements ArgumentType<CompoundTag> {
 			return TagParser.m_129359_(text);
 		} catch (CommandSyntaxException e) {
 			// Report the error at its place in the whole command line.
-			StringReader at = new StringReader(reader.getString());
-			at.setCursor(start + Math.max(0, e.getCursor()));
-			throw new CommandSyntaxException(e.getType(), e.getRawMessage(), at.getString(), at.getCursor());
+			throw new CommandSyntaxException(e.getType(), e.getRawMessage(), reader.getString(), start + e.getCursor());
 		}
 	}
 

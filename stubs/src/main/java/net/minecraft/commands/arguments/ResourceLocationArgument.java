@@ -4,7 +4,6 @@ package net.minecraft.commands.arguments;
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
@@ -12,14 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ResourceLocationArgument implements ArgumentType<ResourceLocation> {
 	public static final SimpleCommandExceptionType ERROR_INVALID = new SimpleCommandExceptionType(new LiteralMessage("Invalid ID"));
-
-	public static ResourceLocationArgument id() {
-		return new ResourceLocationArgument();
-	}
-
-	public static ResourceLocation getId(CommandContext<?> context, String name) {
-		return context.getArgument(name, ResourceLocation.class);
-	}
 
 	public static boolean isAllowedInResourceLocation(char c) {
 		return c >= '0' && c <= '9' || c >= 'a' && c <= 'z' || c == '_' || c == ':' || c == '/' || c == '.' || c == '-';

@@ -7,9 +7,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("flame");
 	public static final SimpleParticleType f_123745_ = register("soul_fire_flame");
 	public static final SimpleParticleType f_123748_ = register("happy_villager");
-	public static final SimpleParticleType f_123764_ = register("spit");
 	public static final SimpleParticleType f_123783_ = register("ash");
-	public static final SimpleParticleType f_123808_ = register("enchanted_hit");
 	public static final SimpleParticleType f_123810_ = register("end_rod");
 
 	private static SimpleParticleType register(String name) {

@@ -5,7 +5,6 @@ import java.util.Collection;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -24,8 +23,8 @@ public class GiveCommand {
 								.then(Commands.m_82129_("count", IntegerArgumentType.integer(1)).executes(c -> giveItem(c.getSource(), ItemArgument.getItem(c, "item"), EntityArgument.getPlayers(c, "targets"), IntegerArgumentType.getInteger(c, "count")))))));
 	}
 
-	private static int giveItem(CommandSourceStack source, ItemInput item, Collection<ServerPlayer> targets, int count) throws CommandSyntaxException {
-		ItemStack one = item.createItemStack(1, false);
+	private static int giveItem(CommandSourceStack source, ItemInput item, Collection<ServerPlayer> targets, int count) {
+		ItemStack one = item.createItemStack(1);
 		String name = "[" + Component.m_237115_(item.getItem().m_5524_()).getString() + "]";
 		int maxStack = one.m_41741_();
 		int maxTotal = maxStack * 100;
@@ -38,15 +37,13 @@ public class GiveCommand {
 			while (remaining > 0) {
 				int size = Math.min(maxStack, remaining);
 				remaining -= size;
-				ItemStack stack = item.createItemStack(size, false);
+				ItemStack stack = item.createItemStack(size);
 				player.m_150109_().m_36054_(stack);
 				// What does not fit would be dropped at the player's feet; the stand-in keeps no item on the ground for it.
 			}
 		}
-		if (targets.size() == 1)
-			source.sendSuccess(() -> Component.m_237113_("Gave " + count + " " + name + " to " + targets.iterator().next().m_5446_().getString()), true);
-		else
-			source.sendSuccess(() -> Component.m_237113_("Gave " + count + " " + name + " to " + targets.size() + " players"), true);
+		// The level has one player, so the targets are that one.
+		source.sendSuccess(() -> Component.m_237113_("Gave " + count + " " + name + " to " + targets.iterator().next().m_5446_().getString()), true);
 		return targets.size();
 	}
 }

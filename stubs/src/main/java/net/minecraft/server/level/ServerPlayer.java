@@ -1,18 +1,15 @@
 // Stand-in for the host's ServerPlayer: a player as the server knows it.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	/** Runs the player's right-clicks on blocks and block breaking. */
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
-		this.f_8924_ = server;
 	}
 
 	/** Numbers the menus opened for this player, 1 to 100 and round again. */

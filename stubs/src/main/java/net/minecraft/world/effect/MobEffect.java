@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -18,30 +17,14 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
+	/** The category and colour only show in the inventory, which is not drawn here. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), uuid, amount, operation));
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;
 	}
 
@@ -60,7 +43,7 @@ public class MobEffect {
 			AttributeInstance instance = attributes.m_22146_(attribute);
 			if (instance != null) {
 				instance.m_22130_(modifier);
-				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), m_19481_() + " " + amplifier, m_7048_(amplifier, modifier), modifier.m_22217_()));
+				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), m_7048_(amplifier, modifier), modifier.m_22217_()));
 			}
 		});
 	}
@@ -87,7 +70,6 @@ public class MobEffect {
 
 	@Override
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "unregistered effect" : id.toString();
+		return ForgeRegistries.MOB_EFFECTS.getKey(this).toString();
 	}
 }

@@ -7,15 +7,12 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
 
+	/** Whether the effect is ambient and shows particles only matters to drawing, which is not done here. */
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -34,14 +31,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** Takes a stronger amplifier, or at the same amplifier a longer duration; says whether anything changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
@@ -52,10 +41,6 @@ public class MobEffectInstance {
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
 			changed = true;
-		}
-		if (changed) {
-			ambient = other.ambient;
-			visible = other.visible;
 		}
 		return changed;
 	}

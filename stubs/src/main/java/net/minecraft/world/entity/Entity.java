@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity: a thing in a level with position, rotation, motion, name, tags and Forge's persistent data.
+// Stand-in for the host's Entity: a thing in a level with position, rotation, name, tags and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
@@ -12,6 +12,8 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -20,12 +22,10 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	public int f_19797_;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	@Nullable
 	private Component customName;
@@ -55,7 +55,7 @@ public abstract class Entity {
 		return level.m_7654_();
 	}
 
-	// Position, rotation and motion
+	// Position and rotation
 
 	public double m_20185_() {
 		return x;
@@ -85,10 +85,6 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
-	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -114,12 +110,8 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
-
+	/** setDeltaMovement: nothing moves entities here, so the motion is not kept. */
 	public void m_20334_(double dx, double dy, double dz) {
-		m_20256_(new Vec3(dx, dy, dz));
 	}
 
 	public double m_20238_(Vec3 pos) {
@@ -151,14 +143,6 @@ public abstract class Entity {
 		return customName;
 	}
 
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public boolean addTag(String tag) {
-		return tags.add(tag);
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -184,7 +168,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	/**
@@ -193,6 +176,8 @@ public abstract class Entity {
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("CustomName"))
 			m_6593_(Component.m_237113_(plainText(JsonParser.parseString(tag.m_128461_("CustomName")))));
+		if (tag.m_128423_("Tags") instanceof ListTag list)
+			list.forEach(t -> tags.add(String.valueOf(((TagParser.Scalar) t).value())));
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		m_7378_(tag);
@@ -211,14 +196,12 @@ public abstract class Entity {
 		} else if (json.isJsonObject()) {
 			if (json.getAsJsonObject().has("text"))
 				sb.append(json.getAsJsonObject().get("text").getAsString());
-			if (json.getAsJsonObject().has("extra"))
-				sb.append(plainText(json.getAsJsonObject().get("extra")));
 		}
 		return sb.toString();
 	}
 
 	@Override
 	public String toString() {
-		return type + " '" + m_7755_().getString() + "' at " + m_20182_();
+		return type + " '" + m_7755_().getString() + "' at " + m_20182_() + (tags.isEmpty() ? "" : " tags " + tags);
 	}
 }

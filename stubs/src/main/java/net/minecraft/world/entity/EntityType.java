@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: makes entities of one kind; knows its size, category and (from data files) its tags.
+// Stand-in for the host's EntityType: makes entities of one kind; knows its size and (from data files) its tags.
 package net.minecraft.world.entity;
 
 import java.io.InputStream;
@@ -39,16 +39,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> f_20501_ = register("zombie", Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	private static final Map<ResourceLocation, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -75,10 +71,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -87,37 +79,25 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id == null ? "entity.unregistered" : "entity." + id.m_135827_() + "." + id.m_135815_();
+		return "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	/** Whether the tag file data/<ns>/tags/entity_types/<path>.json on the classpath lists this type. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id != null && TAGS.computeIfAbsent(tag.location(), t -> readTag(t, new HashSet<>())).contains(id);
+		return TAGS.computeIfAbsent(tag.location(), EntityType::readTag).contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
-	private static Set<ResourceLocation> readTag(ResourceLocation tag, Set<ResourceLocation> seen) {
+	private static Set<ResourceLocation> readTag(ResourceLocation tag) {
 		Set<ResourceLocation> members = new HashSet<>();
-		if (!seen.add(tag))
-			return members;
 		String path = "data/" + tag.m_135827_() + "/tags/entity_types/" + tag.m_135815_() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return members;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			for (JsonElement value : json.getAsJsonArray("values")) {
-				String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-				if (entry.startsWith("#"))
-					members.addAll(readTag(new ResourceLocation(entry.substring(1)), seen));
-				else
-					members.add(new ResourceLocation(entry));
-			}
+			for (JsonElement value : json.getAsJsonArray("values"))
+				members.add(new ResourceLocation(value.getAsString()));
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
 		}
@@ -126,8 +106,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id == null ? "unregistered entity type" : id.toString();
+		return ForgeRegistries.ENTITY_TYPES.getKey(this).toString();
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -136,17 +115,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		/** The category only steers natural spawning, which the stand-in does not have. */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -155,12 +132,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Fire immunity only matters to burning, and tracking, update and client-factory settings to a networked game. */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
-		/** Tracking, update and client-factory settings only matter to a networked game. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -178,7 +154,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

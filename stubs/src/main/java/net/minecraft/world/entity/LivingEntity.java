@@ -138,15 +138,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	public ItemStack m_21205_() {
-		return m_21120_(InteractionHand.MAIN_HAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	/** Reads Attributes ([{Name, Base}]), HandItems, ArmorItems (feet first) and Health. */

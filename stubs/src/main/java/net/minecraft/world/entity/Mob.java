@@ -28,7 +28,7 @@ public abstract class Mob extends LivingEntity {
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		AttributeInstance followRange = m_21051_(Attributes.f_22277_);
 		if (followRange != null)
-			followRange.m_22118_(new AttributeModifier(UUID.randomUUID(), "Random spawn bonus", 0.11485 * (m_9236_().f_46441_.m_188500_() - m_9236_().f_46441_.m_188500_()),
+			followRange.m_22118_(new AttributeModifier(UUID.randomUUID(), 0.11485 * (m_9236_().f_46441_.m_188500_() - m_9236_().f_46441_.m_188500_()),
 					AttributeModifier.Operation.MULTIPLY_BASE));
 		return spawnData;
 	}

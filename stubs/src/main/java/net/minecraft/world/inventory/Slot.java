@@ -1,4 +1,4 @@
-// Stand-in for the host's Slot: one place of a menu, showing one slot of a container at a spot on the screen.
+// Stand-in for the host's Slot: one place of a menu, showing one slot of a container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,16 +7,11 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	/** The slot's number in its menu, set when the menu adds it. */
-	public int index;
-	public final int x;
-	public final int y;
 
+	/** x and y place the slot on the screen, which is not drawn here. */
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	/** getItem */

@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -15,8 +14,8 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	private static final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> VANILLA = new LinkedHashMap<>();
 	static {
-		VANILLA.put(f_256788_, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.buildingBlocks")).m_257652_());
-		VANILLA.put(f_256968_, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.ingredients")).m_257652_());
+		VANILLA.put(f_256788_, CreativeModeTab.builder().m_257652_());
+		VANILLA.put(f_256968_, CreativeModeTab.builder().m_257652_());
 	}
 
 	private static ResourceKey<CreativeModeTab> key(String name) {

@@ -1,9 +1,7 @@
-// Stand-in for the host's Item: a kind of item, with its stack size, crafting remainder and rarity.
+// Stand-in for the host's Item: a kind of item, with its stack size.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -18,14 +16,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	@Nullable
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -35,15 +28,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	/** Using the item in the air: by default nothing happens. */
@@ -62,33 +46,28 @@ public class Item implements ItemLike {
 
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+		return "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	@Override
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "unregistered item" : id.toString();
+		return ForgeRegistries.ITEMS.getKey(this).toString();
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
-		@Nullable
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
+		// The crafting remainder and the rarity only matter to crafting and tooltips, which the stand-in does not have.
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	@Nullable
@@ -27,12 +26,10 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	/** Used on a block, the egg's mob spawns (finalizeSpawn runs) next to the clicked face and one egg goes. */
+	/** Used on a block (by a server player: only the server uses items here), the egg's mob spawns (finalizeSpawn runs) next to the clicked face and one egg goes. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		if (!(level instanceof ServerLevel serverLevel))
-			return InteractionResult.SUCCESS;
+		ServerLevel serverLevel = (ServerLevel) context.m_43725_();
 		ItemStack stack = context.m_43722_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (m_43228_(stack.m_41783_()).m_262496_(serverLevel, pos, MobSpawnType.SPAWN_EGG) != null)

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -28,7 +27,7 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (GAME_RULE_TYPES.containsKey(key))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		GAME_RULE_TYPES.put(key, type);
@@ -42,13 +41,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		// A rule registered after this level was made starts at its default.
-		return (T) rules.computeIfAbsent(key, k -> {
-			Type<?> type = GAME_RULE_TYPES.get(k);
-			if (type == null)
-				throw new IllegalArgumentException("Tried to access invalid game rule " + k);
-			return type.createRule();
-		});
+		return (T) rules.get(key);
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
@@ -60,24 +53,18 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {
 		final String id;
-		private final Category category;
 
-		public Key(String id, Category category) {
+		public Key(String id) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override
@@ -89,18 +76,13 @@ public class GameRules {
 		public int hashCode() {
 			return id.hashCode();
 		}
-
-		@Override
-		public String toString() {
-			return id;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {
 		private final Supplier<ArgumentType<?>> argument;
-		private final Function<Type<T>, T> constructor;
+		private final Supplier<T> constructor;
 
-		Type(Supplier<ArgumentType<?>> argument, Function<Type<T>, T> constructor) {
+		Type(Supplier<ArgumentType<?>> argument, Supplier<T> constructor) {
 			this.argument = argument;
 			this.constructor = constructor;
 		}
@@ -110,52 +92,30 @@ public class GameRules {
 		}
 
 		public T createRule() {
-			return constructor.apply(this);
+			return constructor.get();
 		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		protected final Type<T> type;
-
-		protected Value(Type<T> type) {
-			this.type = type;
-		}
-
-		protected abstract void updateFromArgument(CommandContext<CommandSourceStack> context, String name);
-
-		public void setFromArgument(CommandContext<CommandSourceStack> context, String name) {
-			updateFromArgument(context, name);
-			onChanged(context.getSource().getServer());
-		}
-
-		protected void onChanged(@Nullable MinecraftServer server) {
-		}
-
-		public abstract String serialize();
+		public abstract void setFromArgument(CommandContext<CommandSourceStack> context, String name);
 
 		/** What the gamerule command returns as its result for this value. */
 		public abstract int getCommandResult();
-
-		@Override
-		public String toString() {
-			return serialize();
-		}
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
 
-		public BooleanValue(Type<BooleanValue> type, boolean value) {
-			super(type);
+		public BooleanValue(boolean value) {
 			this.value = value;
 		}
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(BoolArgumentType::bool, type -> new BooleanValue(type, defaultValue));
+			return new Type<>(BoolArgumentType::bool, () -> new BooleanValue(defaultValue));
 		}
 
 		@Override
-		protected void updateFromArgument(CommandContext<CommandSourceStack> context, String name) {
+		public void setFromArgument(CommandContext<CommandSourceStack> context, String name) {
 			value = BoolArgumentType.getBool(context, name);
 		}
 
@@ -165,34 +125,32 @@ public class GameRules {
 
 		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
 			this.value = value;
-			onChanged(server);
-		}
-
-		@Override
-		public String serialize() {
-			return Boolean.toString(value);
 		}
 
 		@Override
 		public int getCommandResult() {
 			return value ? 1 : 0;
 		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
+		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
 		private int value;
 
-		public IntegerValue(Type<IntegerValue> type, int value) {
-			super(type);
+		public IntegerValue(int value) {
 			this.value = value;
 		}
 
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(IntegerArgumentType::integer, type -> new IntegerValue(type, defaultValue));
+			return new Type<>(IntegerArgumentType::integer, () -> new IntegerValue(defaultValue));
 		}
 
 		@Override
-		protected void updateFromArgument(CommandContext<CommandSourceStack> context, String name) {
+		public void setFromArgument(CommandContext<CommandSourceStack> context, String name) {
 			value = IntegerArgumentType.getInteger(context, name);
 		}
 
@@ -202,17 +160,16 @@ public class GameRules {
 
 		public void m_151489_(int value, @Nullable MinecraftServer server) {
 			this.value = value;
-			onChanged(server);
-		}
-
-		@Override
-		public String serialize() {
-			return Integer.toString(value);
 		}
 
 		@Override
 		public int getCommandResult() {
 			return value;
+		}
+
+		@Override
+		public String toString() {
+			return Integer.toString(value);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public abstract class Level implements LevelAccessor {
 	/** Lowest block row; an empty column's height. */
 	public static final int MIN_Y = -64;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	/** Sounds played and particles sent here, one line each, in order (nothing is heard or drawn). */
+	/** Particles sent here, one line each, in order (nothing is drawn). */
 	public final List<String> recorded = new ArrayList<>();
 	private final boolean clientSide;
 	private final GameRules gameRules;
@@ -108,7 +108,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
@@ -118,9 +117,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
 			old.m_60753_(this, pos, state, false);
-			BlockEntity gone = blockEntities.remove(pos);
-			if (gone != null)
-				gone.m_7651_();
+			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity created = entityBlock.m_142194_(pos, state);
 				if (created != null)
@@ -142,7 +139,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_151523_(BlockEntity blockEntity) {
 		BlockPos pos = blockEntity.m_58899_();
 		blockEntity.m_142339_(this);
-		blockEntities.put(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), blockEntity);
+		blockEntities.put(pos, blockEntity);
 	}
 
 	/** A block changed for clients to redraw; nothing to draw here. */
@@ -168,19 +165,17 @@ public abstract class Level implements LevelAccessor {
 		this.biome = biome;
 	}
 
-	@Override
+	/** Runs the block's tick at pos after delay game ticks, if the block is still there then. */
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), block, gameTime + Math.max(delay, 1)));
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + Math.max(delay, 1)));
 	}
 
 	// Entities
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_9236_() != this)
 			entity.setLevel(this);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		if (entity.m_213877_())
 			return false;
 		entities.add(entity);
@@ -205,14 +200,12 @@ public abstract class Level implements LevelAccessor {
 		return list;
 	}
 
-	// Sounds are recorded, not played
+	// Sounds: nothing is played
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		recorded.add("sound " + sound + " " + source + " at " + pos);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		recorded.add("sound " + sound + " " + source + " at " + x + " " + y + " " + z);
 	}
 
 	/**

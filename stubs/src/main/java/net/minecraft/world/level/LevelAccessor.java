@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -24,10 +23,5 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7967_(Entity entity);
-
 	long m_8044_();
-
-	/** Runs the block's tick at pos after delay game ticks, if the block is still there then. */
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Vec3i;
 
 public class Vec3 {
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -33,10 +32,6 @@ public class Vec3 {
 
 	public double m_7094_() {
 		return f_82481_;
-	}
-
-	public Vec3 m_82520_(double dx, double dy, double dz) {
-		return new Vec3(f_82479_ + dx, f_82480_ + dy, f_82481_ + dz);
 	}
 
 	public double m_82557_(Vec3 other) {

@@ -6,6 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_7654_(), level, name);
+		super(level, name);
 	}
 }

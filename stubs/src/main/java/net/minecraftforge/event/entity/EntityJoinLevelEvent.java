@@ -1,11 +1,9 @@
-// Stand-in for the host's EntityJoinLevelEvent: posted on the forge bus when an entity is added to a level; cancelling keeps it out.
+// Stand-in for the host's EntityJoinLevelEvent: posted on the forge bus when an entity is added to a level.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class EntityJoinLevelEvent extends EntityEvent {
 	private final Level level;
 

@@ -1,20 +1,5 @@
-// Stand-in for the host's Event: base of everything posted on an event bus; a @Cancelable one can be cancelled.
+// Stand-in for the host's Event: base of everything posted on an event bus (nothing here cancels one).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (cancel && !isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
-	}
 }

@@ -22,16 +22,11 @@ public class MenuScreens {
 
 	/**
 	 * What the client does when the server opens a menu for its player: builds its own copy of the menu from the extra data,
-	 * makes it the player's open menu and shows the registered screen over it; with no screen registered for the type it
-	 * only warns.
+	 * makes it the player's open menu and shows the registered screen over it.
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (factory == null) {
-			System.err.println("Failed to create screen for menu type: " + type);
-			return;
-		}
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(containerId, inventory, extraData);
 		Screen screen = factory.create(menu, inventory, title);

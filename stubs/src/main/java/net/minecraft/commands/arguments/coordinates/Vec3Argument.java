@@ -20,6 +20,6 @@ public class Vec3Argument implements ArgumentType<Coordinates> {
 
 	@Override
 	public Coordinates parse(StringReader reader) throws CommandSyntaxException {
-		return WorldCoordinates.parseDouble(reader, true);
+		return WorldCoordinates.parseDouble(reader);
 	}
 }

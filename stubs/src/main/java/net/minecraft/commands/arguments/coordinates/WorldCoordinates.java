@@ -22,15 +22,15 @@ public class WorldCoordinates implements Coordinates {
 
 	/** Block position form: absolute parts are integers. */
 	public static WorldCoordinates parseInt(StringReader reader) throws CommandSyntaxException {
-		return parse(reader, false, false);
+		return parse(reader, false);
 	}
 
-	/** Exact position form: absolute x and z without a fraction are moved to the block's centre when centerCorrect. */
-	public static WorldCoordinates parseDouble(StringReader reader, boolean centerCorrect) throws CommandSyntaxException {
-		return parse(reader, true, centerCorrect);
+	/** Exact position form: absolute x and z without a fraction are moved to the block's centre. */
+	public static WorldCoordinates parseDouble(StringReader reader) throws CommandSyntaxException {
+		return parse(reader, true);
 	}
 
-	private static WorldCoordinates parse(StringReader reader, boolean exact, boolean centerCorrect) throws CommandSyntaxException {
+	private static WorldCoordinates parse(StringReader reader, boolean exact) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		WorldCoordinates result = new WorldCoordinates();
 		for (int axis = 0; axis < 3; axis++) {
@@ -41,12 +41,12 @@ public class WorldCoordinates implements Coordinates {
 				}
 				reader.skip();
 			}
-			result.parseOne(reader, axis, exact, centerCorrect && axis != 1);
+			result.parseOne(reader, axis, exact);
 		}
 		return result;
 	}
 
-	private void parseOne(StringReader reader, int axis, boolean exact, boolean centerCorrect) throws CommandSyntaxException {
+	private void parseOne(StringReader reader, int axis, boolean exact) throws CommandSyntaxException {
 		if (reader.canRead() && reader.peek() == '^')
 			throw ERROR_MIXED_TYPE.createWithContext(reader);
 		if (!reader.canRead())
@@ -59,7 +59,7 @@ public class WorldCoordinates implements Coordinates {
 			int start = reader.getCursor();
 			double d = reader.readDouble();
 			String text = reader.getString().substring(start, reader.getCursor());
-			value[axis] = centerCorrect && !text.contains(".") ? d + 0.5 : d;
+			value[axis] = axis != 1 && !text.contains(".") ? d + 0.5 : d;
 		} else {
 			value[axis] = reader.readInt();
 		}

@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public final Player f_35978_;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -46,38 +45,26 @@ public class Inventory implements Container {
 					stack.m_41774_(moved);
 				}
 			}
-		m_6596_();
 		return stack.m_41613_() < before;
 	}
 
-	/**
-	 * Removes up to max matching items from this inventory and then the crafting grid, and says how
-	 * many; a max of 0 only counts them, a negative max removes all.
-	 */
+	/** Removes up to max matching items from this inventory and then the crafting grid, and says how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int total = 0;
 		for (NonNullList<ItemStack> compartment : compartments)
 			for (int i = 0; i < compartment.size(); i++)
-				total += take(compartment.get(i), matches, max, total);
+				total += take(compartment.get(i), matches, max - total);
 		for (int i = 0; i < craftSlots.m_6643_(); i++)
-			total += take(craftSlots.m_8020_(i), matches, max, total);
-		if (max != 0)
-			m_6596_();
+			total += take(craftSlots.m_8020_(i), matches, max - total);
 		return total;
 	}
 
-	private static int take(ItemStack stack, Predicate<ItemStack> matches, int max, int taken) {
+	private static int take(ItemStack stack, Predicate<ItemStack> matches, int max) {
 		if (stack.m_41619_() || !matches.test(stack))
 			return 0;
-		int n = max < 0 ? stack.m_41613_() : max == 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - taken);
-		if (max != 0)
-			stack.m_41774_(n);
+		int n = Math.min(stack.m_41613_(), max);
+		stack.m_41774_(n);
 		return n;
-	}
-
-	/** How many times the contents have been marked changed. */
-	public int changes() {
-		return changes;
 	}
 
 	// Container: the 36 slots, then armour, then off hand
@@ -120,7 +107,6 @@ public class Inventory implements Container {
 		ItemStack taken = stack.m_41777_();
 		taken.m_41764_(Math.min(count, stack.m_41613_()));
 		stack.m_41774_(taken.m_41613_());
-		m_6596_();
 		return taken;
 	}
 
@@ -141,7 +127,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
 	}
 
 	@Override

@@ -24,9 +24,10 @@ public class EnchantmentHelper {
 	}
 
 	private static final String[] ARMOUR = {"_helmet", "_chestplate", "_leggings", "_boots"};
-	private static final String[] GEAR = {"_sword", "_axe", "_pickaxe", "_shovel", "_helmet", "_chestplate", "_leggings", "_boots"};
-	private static final List<Kind> KINDS = List.of(new Kind("minecraft:sharpness", 5, false, "_sword", "_axe"), new Kind("minecraft:efficiency", 5, false, "_pickaxe", "_shovel", "_axe"),
-			new Kind("minecraft:protection", 4, false, ARMOUR), new Kind("minecraft:unbreaking", 3, false, GEAR), new Kind("minecraft:mending", 1, true, GEAR));
+	/** What the mod enchants: swords and armour. */
+	private static final String[] GEAR = {"_sword", "_helmet", "_chestplate", "_leggings", "_boots"};
+	private static final List<Kind> KINDS = List.of(new Kind("minecraft:sharpness", 5, false, "_sword"), new Kind("minecraft:protection", 4, false, ARMOUR), new Kind("minecraft:unbreaking", 3, false, GEAR),
+			new Kind("minecraft:mending", 1, true, GEAR));
 
 	/**
 	 * Picks one enchantment that fits the item, then maybe more while the power lasts (it halves

@@ -64,7 +64,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		Object key = ForgeRegistries.BLOCKS.getKey(this);
-		return "Block{" + (key != null ? key : getClass().getSimpleName()) + "}";
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

@@ -2,19 +2,11 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56743_ = new SoundType("metal");
-	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType WOOD = new SoundType("wood");
-	public static final SoundType BONE_BLOCK = new SoundType("bone_block");
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType BONE_BLOCK = new SoundType();
 
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

@@ -1,22 +1,12 @@
-// Stand-in for the host's SavedData: data a level keeps and saves by name when marked dirty.
+// Stand-in for the host's SavedData: data a level keeps by name; the host saves it when marked dirty.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	/** setDirty: nothing is written out here, so nothing reads the mark. */
 	public void m_77762_() {
-		m_77760_(true);
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

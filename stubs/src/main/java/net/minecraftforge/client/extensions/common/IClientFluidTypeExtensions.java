@@ -2,18 +2,8 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
-	};
-
-	static IClientFluidTypeExtensions of(FluidType type) {
-		IClientFluidTypeExtensions[] found = {DEFAULT};
-		type.initializeClient(extensions -> found[0] = extensions);
-		return found[0];
-	}
-
 	default ResourceLocation getStillTexture() {
 		return null;
 	}

@@ -5,9 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class AttributeInstance {
@@ -28,7 +25,7 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
-	/** Base plus additions; then each MULTIPLY_BASE adds that share of it; then each MULTIPLY_TOTAL scales the result; kept in the attribute's range. */
+	/** Base plus additions; then each MULTIPLY_BASE adds that share of it; kept in the attribute's range. */
 	public double m_22135_() {
 		double sum = baseValue;
 		for (AttributeModifier modifier : modifiers.values())
@@ -38,9 +35,6 @@ public class AttributeInstance {
 		for (AttributeModifier modifier : modifiers.values())
 			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
 				result += sum * modifier.m_22218_();
-		for (AttributeModifier modifier : modifiers.values())
-			if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				result *= 1 + modifier.m_22218_();
 		return attribute.m_6740_(result);
 	}
 
@@ -59,7 +53,6 @@ public class AttributeInstance {
 
 	@Override
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.ATTRIBUTES.getKey(attribute);
-		return (id == null ? attribute.toString() : id.toString()) + "=" + m_22135_();
+		return ForgeRegistries.ATTRIBUTES.getKey(attribute) + "=" + m_22135_();
 	}
 }

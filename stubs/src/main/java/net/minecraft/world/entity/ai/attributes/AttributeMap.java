@@ -7,11 +7,9 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 public class AttributeMap {
-	private final AttributeSupplier supplier;
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
 		for (Attribute attribute : supplier.attributes())
 			instances.put(attribute, supplier.createInstance(attribute));
 	}

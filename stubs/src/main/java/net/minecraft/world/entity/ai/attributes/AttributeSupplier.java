@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> baseValues;
 
@@ -19,15 +17,9 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	/** A fresh instance at the supplied base value, or null when this kind has no such attribute. */
-	@Nullable
+	/** A fresh instance of one of attributes() at the supplied base value. */
 	public AttributeInstance createInstance(Attribute attribute) {
-		Double base = baseValues.get(attribute);
-		return base == null ? null : new AttributeInstance(attribute, base);
+		return new AttributeInstance(attribute, baseValues.get(attribute));
 	}
 
 	public Set<Attribute> attributes() {

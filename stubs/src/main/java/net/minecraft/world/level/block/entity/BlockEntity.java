@@ -15,7 +15,6 @@ public class BlockEntity {
 	@Nullable
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
 	private BlockState f_58856_;
 	private CompoundTag customData;
 
@@ -49,10 +48,6 @@ public class BlockEntity {
 	public void m_6596_() {
 	}
 
-	public void m_7651_() {
-		this.f_58859_ = true;
-	}
-
 	/** Forge: data of the block entity's own, saved as "ForgeData". */
 	public CompoundTag getPersistentData() {
 		if (customData == null)
@@ -79,9 +74,7 @@ public class BlockEntity {
 	/** The saved form: own data, then id and position. */
 	public CompoundTag m_187481_() {
 		CompoundTag tag = m_187480_();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(f_58854_);
-		if (id != null)
-			tag.m_128359_("id", id.toString());
+		tag.m_128359_("id", ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(f_58854_).toString());
 		tag.m_128405_("x", f_58858_.m_123341_());
 		tag.m_128405_("y", f_58858_.m_123342_());
 		tag.m_128405_("z", f_58858_.m_123343_());

@@ -1,12 +1,5 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache: holds one animatable's animation state (nothing is animated here).
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
 }
