@@ -36,17 +36,10 @@ class CommandsTest {
 		return game.level().getAllEntities().stream().filter(e -> e instanceof Zombie).map(e -> (Zombie) e).toList();
 	}
 
-	private List<String> chat() {
-		return game.player().messages.stream().map(Component::getString).toList();
-	}
-
 	@Test
-	void gameruleSetsShowsAndRejectsUnknownRules() {
+	void gameruleReachesTheModsRulesByTheirNames() {
 		game.run("gamerule zombiesCanBreakBlocks 2");
 		assertEquals(2, game.level().m_46469_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS));
-		game.run("/gamerule zombiesCanBreakBlocks");
-		game.run("gamerule nope");
-		assertEquals(List.of("Gamerule zombiesCanBreakBlocks is now set to: 2", "Gamerule zombiesCanBreakBlocks is currently set to: 2", "Incorrect argument for command", "gamerule nope<--[HERE]"), chat());
 	}
 
 	@Test

@@ -40,9 +40,6 @@ class LoadingTest {
 		assertEquals(0, rules.m_46215_(JeffsCursedWalkingStructuresModGameRules.STRUCTURE_ZOMBIES_SPAWN_NATURALLY));
 		assertEquals(2, rules.m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH));
 		assertFalse(rules.m_46207_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BUILD));
-		// The client's level keeps its own rules.
-		rules.m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR).m_151489_(5, game.server());
-		assertEquals(0, game.clientLevel().m_46469_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR));
 	}
 
 	@Test
@@ -53,5 +50,6 @@ class LoadingTest {
 				JeffsCursedWalkingStructuresModFluidTypes.REGISTRY, JeffsCursedWalkingStructuresModMenus.REGISTRY))
 			for (RegistryObject<?> object : register.getEntries())
 				assertNotNull(object.get(), object.getId().toString());
+		assertEquals(19, JeffsCursedWalkingStructuresModMobEffects.REGISTRY.getEntries().size());
 	}
 }

@@ -7,13 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModMobEffects;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /** Issue 5 / job 10: the mod's effects, on a zombie in a ticking level. */
@@ -23,14 +20,6 @@ class MobEffectsTest {
 		zombie.m_6034_(0, 64, 0);
 		level.m_7967_(zombie);
 		return zombie;
-	}
-
-	@Test
-	void allNineteenEffectsRegistered() {
-		Main.boot();
-		assertEquals(19, JeffsCursedWalkingStructuresModMobEffects.REGISTRY.getEntries().size());
-		for (RegistryObject<MobEffect> effect : JeffsCursedWalkingStructuresModMobEffects.REGISTRY.getEntries())
-			assertEquals(effect.get(), ForgeRegistries.MOB_EFFECTS.getValue(effect.getId()));
 	}
 
 	@Test
@@ -61,11 +50,14 @@ class MobEffectsTest {
 	void hemorrhageSlowsWhileItLasts() {
 		ServerLevel level = Main.boot().level();
 		Zombie zombie = zombie(level);
+		zombie.m_21051_(Attributes.f_22278_).m_22100_(1);
 		zombie.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.HEMORRHAGE.get(), 20, 0));
 		assertEquals(0.22, zombie.m_21133_(Attributes.f_22279_), 1e-9);
+		assertEquals(0.5, zombie.m_21133_(Attributes.f_22278_), 1e-9);
 		for (int i = 0; i < 20; i++)
 			level.tick();
 		assertFalse(zombie.m_21023_(JeffsCursedWalkingStructuresModMobEffects.HEMORRHAGE.get()));
 		assertEquals(0.23, zombie.m_21133_(Attributes.f_22279_), 1e-9);
+		assertEquals(1, zombie.m_21133_(Attributes.f_22278_), 1e-9);
 	}
 }

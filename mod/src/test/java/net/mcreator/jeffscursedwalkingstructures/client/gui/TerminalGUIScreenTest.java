@@ -1,6 +1,7 @@
 package net.mcreator.jeffscursedwalkingstructures.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -66,6 +67,11 @@ class TerminalGUIScreenTest {
 		assertTrue(screen.mouseClicked(left + dx + 1, top + dy + 1, 0));
 	}
 
+	/** Clicks the middle of a 20x12 toggle, clear of the wide blank buttons it may overlap. */
+	private void pressCentre(int dx, int dy) {
+		assertTrue(screen.mouseClicked(left + dx + 10, top + dy + 6, 0));
+	}
+
 	private static int rule(Level level, GameRules.Key<GameRules.IntegerValue> key) {
 		return level.m_6106_().m_5470_().m_46215_(key);
 	}
@@ -83,10 +89,34 @@ class TerminalGUIScreenTest {
 
 	@Test
 	void nightmareButtonTurnsTheComputerEvil() {
+		assertEquals(List.of("textures/screens/off.png"), texturesAt(48, 164));
+		assertFalse(texturesAt(-25, -34).contains("textures/screens/evilcomputer.png"));
 		press(48, 165); // button 6
 		assertTrue(g.level().m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE));
 		assertTrue(g.clientLevel().m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE));
 		assertTrue(texturesAt(-25, -34).contains("textures/screens/evilcomputer.png"));
+		assertEquals(List.of("textures/screens/on.png"), texturesAt(48, 164));
+		press(48, 165);
+		assertFalse(g.level().m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE));
+	}
+
+	@Test
+	void eachOtherRowButtonRunsItsToggle() {
+		GameRules rules = g.level().m_6106_().m_5470_();
+		pressCentre(140, 1); // button 8
+		assertEquals(2, rules.m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS));
+		pressCentre(104, 16); // button 9
+		assertTrue(rules.m_46207_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BUILD));
+		pressCentre(140, 91); // button 11
+		assertEquals(4, rules.m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH));
+		pressCentre(150, 61); // button 15
+		assertEquals(0, rules.m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH));
+		pressCentre(155, 76); // button 12
+		assertEquals(2, rules.m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH));
+		pressCentre(154, 47); // button 13
+		assertEquals(6, rules.m_46215_(JeffsCursedWalkingStructuresModGameRules.STRUCTURE_ZOMBIES_SPAWN_NATURALLY));
+		pressCentre(120, 31); // button 14
+		assertEquals(3, rules.m_46215_(JeffsCursedWalkingStructuresModGameRules.STRUCTURE_ZOMBIES_SPAWN_NATURALLY));
 	}
 
 	@Test
