@@ -1,4 +1,4 @@
-// Stand-in for the host's Command: what an executable node runs.
+// Stand-in for the host's Command: what a node of the command tree runs; returns the command's result.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,76 +1,70 @@
-// Stand-in for the host's CommandDispatcher: holds the command tree, parses input against it and runs the result.
+// Stand-in for the host's CommandDispatcher: the command tree; reads a line down the tree and runs the command of the node it ends at.
 package com.mojang.brigadier;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
-import com.mojang.brigadier.tree.LiteralCommandNode;
-import com.mojang.brigadier.tree.RootCommandNode;
 
 public class CommandDispatcher<S> {
-	private final RootCommandNode<S> root = new RootCommandNode<>();
+	public static final String UNKNOWN_COMMAND = "Unknown or incomplete command, see below for error";
+	public static final String INCORRECT_ARGUMENT = "Incorrect argument for command";
+	private final ArgumentBuilder<S> root = ArgumentBuilder.literal("");
 
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		LiteralCommandNode<S> build = command.build();
-		root.addChild(build);
-		return build;
+	public void register(ArgumentBuilder<S> command) {
+		root.then(command);
 	}
 
-	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
-		StringReader reader = parse.getReader();
-		if (reader.canRead()) {
-			if (parse.getExceptions().size() == 1)
-				throw parse.getExceptions().values().iterator().next();
-			if (parse.getContext().getRange().isEmpty())
-				throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(reader);
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownArgument().createWithContext(reader);
+	/** Reads the line as the source's command and runs it; returns its result. */
+	public int execute(String line, S source) throws CommandSyntaxException {
+		Map<String, Object> arguments = new HashMap<>();
+		Command<S> command = read(root, new StringReader(line), source, arguments);
+		return command.run(new CommandContext<>(source, line, arguments));
+	}
+
+	/**
+	 * Reads the rest of the line below the node: the next word picks a child the source may use (its word, else the
+	 * first argument that reads it up to a space or the end), then the rest goes to that child. Returns the command of
+	 * the node where the line ends.
+	 */
+	private Command<S> read(ArgumentBuilder<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {
+		if (!reader.more()) {
+			if (node.command() == null)
+				throw reader.error(UNKNOWN_COMMAND);
+			return node.command();
 		}
-		CommandContext<S> context = parse.getContext().build(reader.getString());
-		if (context.getCommand() == null)
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherUnknownCommand().createWithContext(reader);
-		return context.getCommand().run(context);
-	}
-
-	public ParseResults<S> parse(String command, S source) {
-		return parse(new StringReader(command), source);
-	}
-
-	public ParseResults<S> parse(StringReader command, S source) {
-		return parseNodes(root, command, new CommandContextBuilder<>(source, command.getCursor()));
-	}
-
-	private ParseResults<S> parseNodes(CommandNode<S> node, StringReader originalReader, CommandContextBuilder<S> contextSoFar) {
-		S source = contextSoFar.getSource();
-		Map<CommandNode<S>, CommandSyntaxException> errors = null;
-		for (CommandNode<S> child : node.getRelevantNodes(originalReader)) {
-			if (!child.canUse(source))
+		int start = reader.cursor();
+		String word = reader.readToken();
+		CommandSyntaxException failure = null;
+		int tried = 0;
+		for (ArgumentBuilder<S> child : node.children()) {
+			if (!child.canUse(source) || child.type() == null && !child.name().equals(word))
 				continue;
-			CommandContextBuilder<S> context = contextSoFar.copy();
-			StringReader reader = new StringReader(originalReader);
+			reader.setCursor(start);
 			try {
-				child.parse(reader, context);
-				if (reader.canRead() && reader.peek() != ' ')
-					throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.dispatcherExpectedArgumentSeparator().createWithContext(reader);
-			} catch (CommandSyntaxException ex) {
-				if (errors == null)
-					errors = new LinkedHashMap<>();
-				errors.put(child, ex);
+				if (child.type() == null) {
+					reader.readToken();
+				} else {
+					tried++;
+					Object value = child.type().parse(reader);
+					if (reader.peek() != ' ' && reader.more())
+						throw reader.error("Expected whitespace to end one argument, but found trailing data");
+					arguments.put(child.name(), value);
+				}
+			} catch (CommandSyntaxException e) {
+				failure = e;
 				continue;
 			}
-			context.withCommand(child.getCommand());
-			// No node here has two children worth trying at once, so the first that parses is the parse.
-			if (reader.canRead(2)) {
+			if (reader.more())
 				reader.skip();
-				return parseNodes(child, reader, context);
-			}
-			return new ParseResults<>(context, reader, Collections.emptyMap());
+			return read(child, reader, source, arguments);
 		}
-		return new ParseResults<>(contextSoFar, originalReader, errors == null ? Collections.emptyMap() : errors);
+		reader.setCursor(start);
+		// One argument that could not read the text explains why; otherwise the word fits nothing here.
+		if (tried == 1)
+			throw failure;
+		throw reader.error(node == root ? UNKNOWN_COMMAND : INCORRECT_ARGUMENT);
 	}
 }

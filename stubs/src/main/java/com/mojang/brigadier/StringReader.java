@@ -1,28 +1,23 @@
-// Stand-in for the host's StringReader: a cursor over command text with the token readers the parsers use.
+// Stand-in for the host's StringReader: a command line and the position up to which it has been read.
 package com.mojang.brigadier;
+
+import java.util.function.IntPredicate;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-public class StringReader implements ImmutableStringReader {
-	private final String string;
+public class StringReader {
+	private final String text;
 	private int cursor;
 
-	public StringReader(String string) {
-		this.string = string;
+	public StringReader(String text) {
+		this.text = text;
 	}
 
-	public StringReader(StringReader other) {
-		this.string = other.string;
-		this.cursor = other.cursor;
+	public String text() {
+		return text;
 	}
 
-	@Override
-	public String getString() {
-		return string;
-	}
-
-	@Override
-	public int getCursor() {
+	public int cursor() {
 		return cursor;
 	}
 
@@ -30,132 +25,55 @@ public class StringReader implements ImmutableStringReader {
 		this.cursor = cursor;
 	}
 
-	public boolean canRead(int length) {
-		return cursor + length <= string.length();
+	public boolean more() {
+		return cursor < text.length();
 	}
 
-	public boolean canRead() {
-		return canRead(1);
-	}
-
+	/** The next character, or 0 at the end. */
 	public char peek() {
-		return string.charAt(cursor);
-	}
-
-	public char read() {
-		return string.charAt(cursor++);
+		return more() ? text.charAt(cursor) : 0;
 	}
 
 	public void skip() {
 		cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
-	public static boolean isAllowedNumber(char c) {
-		return c >= '0' && c <= '9' || c == '.' || c == '-';
-	}
-
-	public static boolean isQuotedStringStart(char c) {
-		return c == '"' || c == '\'';
-	}
-
-	public static boolean isAllowedInUnquotedString(char c) {
-		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+';
-	}
-
-	private String readNumber() {
+	/** Reads while the characters pass the test. */
+	public String readWhile(IntPredicate test) {
 		int start = cursor;
-		while (canRead() && isAllowedNumber(peek()))
-			skip();
-		return string.substring(start, cursor);
+		while (more() && test.test(text.charAt(cursor)))
+			cursor++;
+		return text.substring(start, cursor);
+	}
+
+	/** Reads up to the next space: a word, a number, a selector. */
+	public String readToken() {
+		return readWhile(c -> c != ' ');
 	}
 
 	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber();
-		if (number.isEmpty())
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedInt().createWithContext(this);
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidInt().createWithContext(this, number);
-		}
+		return (int) readNumber("integer", true);
 	}
 
 	public double readDouble() throws CommandSyntaxException {
+		return readNumber("double", false);
+	}
+
+	private double readNumber(String kind, boolean whole) throws CommandSyntaxException {
 		int start = cursor;
-		String number = readNumber();
-		if (number.isEmpty())
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedDouble().createWithContext(this);
+		String token = readToken();
+		if (token.isEmpty())
+			throw error("Expected " + kind);
 		try {
-			return Double.parseDouble(number);
+			return whole ? Integer.parseInt(token) : Double.parseDouble(token);
 		} catch (NumberFormatException e) {
 			cursor = start;
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidDouble().createWithContext(this, number);
+			throw error("Invalid " + kind + " '" + token + "'");
 		}
 	}
 
-	public String readUnquotedString() {
-		int start = cursor;
-		while (canRead() && isAllowedInUnquotedString(peek()))
-			skip();
-		return string.substring(start, cursor);
-	}
-
-	/** Reads from the quote at the cursor (the callers have seen it) to its closing quote. */
-	public String readQuotedString() throws CommandSyntaxException {
-		return readStringUntil(read());
-	}
-
-	public String readStringUntil(char terminator) throws CommandSyntaxException {
-		StringBuilder result = new StringBuilder();
-		boolean escaped = false;
-		while (canRead()) {
-			char c = read();
-			if (escaped) {
-				if (c != terminator && c != '\\') {
-					cursor--;
-					throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidEscape().createWithContext(this, String.valueOf(c));
-				}
-				result.append(c);
-				escaped = false;
-			} else if (c == '\\') {
-				escaped = true;
-			} else if (c == terminator) {
-				return result.toString();
-			} else {
-				result.append(c);
-			}
-		}
-		throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedEndOfQuote().createWithContext(this);
-	}
-
-	public String readString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char next = peek();
-		if (isQuotedStringStart(next)) {
-			skip();
-			return readStringUntil(next);
-		}
-		return readUnquotedString();
-	}
-
-	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
-		String value = readString();
-		if (value.isEmpty())
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedBool().createWithContext(this);
-		if (value.equals("true"))
-			return true;
-		if (value.equals("false"))
-			return false;
-		cursor = start;
-		throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidBool().createWithContext(this, value);
+	/** An error at the current position, shown with the line up to it. */
+	public CommandSyntaxException error(String message) {
+		return new CommandSyntaxException(message, text, cursor);
 	}
 }

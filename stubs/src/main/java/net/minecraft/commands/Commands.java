@@ -2,10 +2,8 @@
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
@@ -29,32 +27,25 @@ public class Commands {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return LiteralArgumentBuilder.literal(name);
+	/** A node for a fixed word. */
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return ArgumentBuilder.literal(name);
 	}
 
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
+	/** A node for an argument of the type, named for the command. */
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) {
+		return ArgumentBuilder.argument(name, type);
 	}
 
-	/** Runs a command line, with or without its leading '/'. */
+	/** Runs a command line, with or without its leading '/'; an error goes to the source as the game words it (the message, then where in the line). */
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
-		return performCommand(dispatcher.parse(command, source), command);
-	}
-
-	/** Runs a parsed command; an error goes to the source as the game words it (the message, then where in the line). */
-	public int performCommand(ParseResults<CommandSourceStack> parse, String command) {
-		CommandSourceStack source = parse.getContext().getSource();
 		try {
-			return dispatcher.execute(parse);
+			return dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
-			source.sendFailure(Component.m_237113_(e.getRawMessage().getString()));
-			if (e.getInput() != null && e.getCursor() >= 0) {
-				int cursor = Math.min(e.getInput().length(), e.getCursor());
-				String here = (cursor > 10 ? "..." : "") + e.getInput().substring(Math.max(0, cursor - 10), cursor) + e.getInput().substring(cursor) + "<--[HERE]";
-				source.sendFailure(Component.m_237113_(here));
-			}
+			source.sendFailure(Component.m_237113_(e.getMessage()));
+			if (e.where() != null)
+				source.sendFailure(Component.m_237113_(e.where()));
 			return 0;
 		} catch (Exception e) {
 			source.sendFailure(Component.m_237113_("An unexpected error occurred trying to execute that command"));

@@ -24,9 +24,13 @@ public enum Direction {
 		return stepZ;
 	}
 
-	/** The horizontal direction a rotation of yRot degrees faces, as entities use. */
+	/** The horizontal direction a rotation of yRot degrees faces (0 south, 90 west, 180 north, 270 east), to the nearest quarter turn. */
 	public static Direction m_122364_(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
+		return switch ((int) Math.floorMod(Math.round(yRot / 90.0), 4L)) {
+			case 0 -> SOUTH;
+			case 1 -> WEST;
+			case 2 -> NORTH;
+			default -> EAST;
+		};
 	}
 }

@@ -1,144 +1,153 @@
 // Stand-in for the host's TagParser: reads NBT written as text ("{id:zombie,Health:28,Tags:[a,b]}") into a CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.regex.Pattern;
-
-import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 public class TagParser {
-	public static final SimpleCommandExceptionType ERROR_TRAILING_DATA = new SimpleCommandExceptionType(new LiteralMessage("Unexpected trailing data"));
-	public static final SimpleCommandExceptionType ERROR_EXPECTED_KEY = new SimpleCommandExceptionType(new LiteralMessage("Expected key"));
-	public static final SimpleCommandExceptionType ERROR_EXPECTED_VALUE = new SimpleCommandExceptionType(new LiteralMessage("Expected value"));
-	public static final DynamicCommandExceptionType ERROR_EXPECTED = new DynamicCommandExceptionType(c -> new LiteralMessage("Expected '" + c + "'"));
-	private static final Pattern INT = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)");
-	/** As a double prints (CompoundTag's text, read back from a network buffer). */
-	private static final Pattern DOUBLE = Pattern.compile("-?[0-9]+[.][0-9]+(?:E-?[0-9]+)?");
-	private static final Pattern FLOAT = Pattern.compile("[-+]?[0-9]*[.]?[0-9]+f");
-	private static final Pattern BYTE = Pattern.compile("[-+]?(?:0|[1-9][0-9]*)b");
-	private final StringReader reader;
-
-	public TagParser(StringReader reader) {
-		this.reader = reader;
-	}
+	private static final String WHOLE = "[-+]?(0|[1-9][0-9]*)";
 
 	/** Parses the whole text as one compound. */
 	public static CompoundTag m_129359_(String text) throws CommandSyntaxException {
-		TagParser parser = new TagParser(new StringReader(text));
-		CompoundTag tag = parser.readStruct();
-		parser.reader.skipWhitespace();
-		if (parser.reader.canRead())
-			throw ERROR_TRAILING_DATA.createWithContext(parser.reader);
+		StringReader reader = new StringReader(text);
+		CompoundTag tag = readCompound(reader);
+		reader.readWhile(Character::isWhitespace);
+		if (reader.more())
+			throw reader.error("Unexpected trailing data");
 		return tag;
 	}
 
-	public CompoundTag readStruct() throws CommandSyntaxException {
-		expect('{');
-		CompoundTag tag = new CompoundTag();
-		reader.skipWhitespace();
-		while (reader.canRead() && reader.peek() != '}') {
-			int start = reader.getCursor();
-			String key = reader.readString();
-			if (key.isEmpty()) {
-				reader.setCursor(start);
-				throw ERROR_EXPECTED_KEY.createWithContext(reader);
-			}
-			expect(':');
-			putValue(tag, key);
-			if (!hasElementSeparator())
-				break;
-		}
-		expect('}');
-		return tag;
+	/** Reads one compound at the reader, from its '{' to the matching '}'. */
+	public static CompoundTag readCompound(StringReader reader) throws CommandSyntaxException {
+		reader.readWhile(Character::isWhitespace);
+		if (reader.peek() != '{')
+			throw reader.error("Expected '{'");
+		return (CompoundTag) readValue(reader);
 	}
 
-	private void putValue(CompoundTag tag, String key) throws CommandSyntaxException {
-		reader.skipWhitespace();
-		if (!reader.canRead())
-			throw ERROR_EXPECTED_VALUE.createWithContext(reader);
+	/** A compound, a list, or a value: a quoted string, else by its form a number, true/false or an unquoted string. */
+	private static Object readValue(StringReader reader) throws CommandSyntaxException {
+		reader.readWhile(Character::isWhitespace);
 		char c = reader.peek();
 		if (c == '{') {
-			tag.m_128365_(key, readStruct());
-		} else if (c == '[') {
-			tag.m_128365_(key, readList());
-		} else if (StringReader.isQuotedStringStart(c)) {
-			tag.m_128359_(key, reader.readQuotedString());
-		} else {
-			Object value = readScalar();
-			if (value instanceof Boolean b)
-				tag.m_128379_(key, b);
-			else if (value instanceof Integer i)
-				tag.m_128405_(key, i);
-			else if (value instanceof Number n)
-				tag.m_128347_(key, n.doubleValue());
-			else
-				tag.m_128359_(key, (String) value);
+			CompoundTag tag = new CompoundTag();
+			readItems(reader, '}', () -> {
+				reader.readWhile(Character::isWhitespace);
+				int start = reader.cursor();
+				String key = reader.peek() == '"' || reader.peek() == '\'' ? readQuoted(reader) : readWord(reader);
+				if (key.isEmpty()) {
+					reader.setCursor(start);
+					throw reader.error("Expected key");
+				}
+				take(reader, ':');
+				put(tag, key, readValue(reader));
+			});
+			return tag;
 		}
+		if (c == '[') {
+			ListTag list = new ListTag();
+			readItems(reader, ']', () -> {
+				Object value = readValue(reader);
+				list.add(value instanceof Tag t ? t : new Scalar(value));
+			});
+			return list;
+		}
+		if (c == '"' || c == '\'')
+			return readQuoted(reader);
+		String text = readWord(reader);
+		if (text.isEmpty())
+			throw reader.error("Expected value");
+		return scalar(text);
 	}
 
-	private ListTag readList() throws CommandSyntaxException {
-		expect('[');
-		ListTag list = new ListTag();
-		reader.skipWhitespace();
-		while (reader.canRead() && reader.peek() != ']') {
-			char c = reader.peek();
-			if (c == '{')
-				list.add(readStruct());
-			else if (c == '[')
-				list.add(readList());
-			else
-				list.add(new Scalar(StringReader.isQuotedStringStart(c) ? reader.readQuotedString() : readScalar()));
-			if (!hasElementSeparator())
+	private interface Item {
+		void read() throws CommandSyntaxException;
+	}
+
+	/** Reads "(item, item, ...)" between the opening character at the reader and close; a trailing comma is allowed. */
+	private static void readItems(StringReader reader, char close, Item item) throws CommandSyntaxException {
+		reader.skip();
+		while (true) {
+			reader.readWhile(Character::isWhitespace);
+			if (reader.peek() == close)
 				break;
+			item.read();
+			reader.readWhile(Character::isWhitespace);
+			if (reader.peek() != ',')
+				break;
+			reader.skip();
 		}
-		expect(']');
-		return list;
+		take(reader, close);
 	}
 
-	/** An unquoted value: a number by its form (a byte as an int), true/false, else a string. */
-	private Object readScalar() throws CommandSyntaxException {
-		int start = reader.getCursor();
-		String text = reader.readUnquotedString();
-		if (text.isEmpty()) {
-			reader.setCursor(start);
-			throw ERROR_EXPECTED_VALUE.createWithContext(reader);
+	private static void put(CompoundTag tag, String key, Object value) {
+		if (value instanceof Tag t)
+			tag.m_128365_(key, t);
+		else if (value instanceof Boolean b)
+			tag.m_128379_(key, b);
+		else if (value instanceof Integer i)
+			tag.m_128405_(key, i);
+		else if (value instanceof Number n)
+			tag.m_128347_(key, n.doubleValue());
+		else
+			tag.m_128359_(key, (String) value);
+	}
+
+	/** An unquoted text: an int (a byte "1b" too), a float "0.5f", a double "0.5", true/false, else the text itself. */
+	private static Object scalar(String text) {
+		String body = text.substring(0, text.length() - 1);
+		char suffix = Character.toLowerCase(text.charAt(text.length() - 1));
+		try {
+			if (text.matches(WHOLE))
+				return Integer.parseInt(text);
+			if (suffix == 'b' && body.matches(WHOLE))
+				return Integer.parseInt(body);
+			if (suffix == 'f' && body.matches("[-+]?[0-9]*[.]?[0-9]+"))
+				return Float.parseFloat(body);
+			// As a double prints (CompoundTag's text, read back from a network buffer).
+			if (text.matches("-?[0-9]+[.][0-9]+(E-?[0-9]+)?"))
+				return Double.parseDouble(text);
+		} catch (NumberFormatException e) {
+			return text;
 		}
-		if (INT.matcher(text).matches())
-			return Integer.parseInt(text);
-		if (BYTE.matcher(text).matches())
-			return Integer.parseInt(text.substring(0, text.length() - 1));
-		if (FLOAT.matcher(text).matches())
-			return Float.parseFloat(text.substring(0, text.length() - 1));
-		if (DOUBLE.matcher(text).matches())
-			return Double.parseDouble(text);
-		if (text.equalsIgnoreCase("true"))
-			return true;
-		if (text.equalsIgnoreCase("false"))
-			return false;
+		if (text.equalsIgnoreCase("true") || text.equalsIgnoreCase("false"))
+			return Boolean.parseBoolean(text);
 		return text;
 	}
 
-	private boolean hasElementSeparator() {
-		reader.skipWhitespace();
-		if (reader.canRead() && reader.peek() == ',') {
-			reader.skip();
-			reader.skipWhitespace();
-			return true;
-		}
-		return false;
+	private static String readWord(StringReader reader) {
+		return reader.readWhile(c -> c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || "_-.+".indexOf(c) >= 0);
 	}
 
-	private void expect(char c) throws CommandSyntaxException {
-		reader.skipWhitespace();
-		if (!reader.canRead() || reader.peek() != c)
-			throw ERROR_EXPECTED.createWithContext(reader, String.valueOf(c));
+	/** A string in the quotes at the reader; a backslash keeps the next quote or backslash. */
+	private static String readQuoted(StringReader reader) throws CommandSyntaxException {
+		char quote = reader.peek();
+		reader.skip();
+		StringBuilder text = new StringBuilder();
+		while (reader.more()) {
+			char c = reader.peek();
+			reader.skip();
+			if (c == quote)
+				return text.toString();
+			if (c == '\\') {
+				if (reader.peek() != quote && reader.peek() != '\\')
+					throw reader.error("Invalid escape sequence '\\" + reader.peek() + "' in quoted string");
+				c = reader.peek();
+				reader.skip();
+			}
+			text.append(c);
+		}
+		throw reader.error("Unclosed quoted string");
+	}
+
+	private static void take(StringReader reader, char c) throws CommandSyntaxException {
+		reader.readWhile(Character::isWhitespace);
+		if (reader.peek() != c)
+			throw reader.error("Expected '" + c + "'");
 		reader.skip();
 	}
 
-	/** A number or string standing in a list. */
+	/** A number, boolean or string standing in a list. */
 	public record Scalar(Object value) implements Tag {
 		@Override
 		public Tag m_6426_() {

@@ -22,6 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 
 	@Override
 	public void accept(ItemStack stack) {
-		tab.output().accept(stack);
+		tab.add(stack);
 	}
 }

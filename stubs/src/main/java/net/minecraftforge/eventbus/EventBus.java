@@ -26,7 +26,7 @@ public class EventBus implements IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes no single Event argument");
+				throw new IllegalArgumentException(method + ": a listener takes one event");
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {

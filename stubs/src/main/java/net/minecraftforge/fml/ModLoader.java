@@ -32,6 +32,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -107,13 +108,13 @@ public final class ModLoader {
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
-			subscriber.bus().bus().get().register(clazz);
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(clazz);
 		}
 		for (Class<?> clazz : modClasses) {
 			try {
 				clazz.getDeclaredConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Failed to create mod instance of " + clazz.getName(), e);
+				throw new IllegalStateException("could not construct " + clazz.getName(), e);
 			}
 		}
 		fireRegistries();
@@ -152,7 +153,7 @@ public final class ModLoader {
 		for (ResourceLocation id : registry.getKeys())
 			tabs.putIfAbsent(ResourceKey.m_135785_(Registries.f_279569_, id), registry.getValue(id));
 		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : tabs.entrySet()) {
-			tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters());
+			tab.getValue().fill();
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), tab.getKey()));
 		}
 	}

@@ -18,7 +18,7 @@ public class NetworkRegistry {
 		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
 			throw new IllegalArgumentException("Channel " + name + " refuses its own protocol version " + version);
 		if (CHANNELS.containsKey(name))
-			throw new IllegalArgumentException("Network channel " + name + " is already registered");
+			throw new IllegalArgumentException("a channel " + name + " exists already");
 		SimpleChannel channel = new SimpleChannel(name);
 		CHANNELS.put(name, channel);
 		return channel;

@@ -3,9 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -14,10 +12,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
+	private record Pending<T>(RegistryObject<T> handle, Supplier<? extends T> maker) {
+	}
+
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
+	private final List<Pending<T>> pending = new ArrayList<>();
+	private boolean filled;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -33,35 +34,38 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
+	/** Names an entry; its supplier runs when the registry fires. Too late once it has fired, and a name may be used once. */
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = new ResourceLocation(modid, name);
-		RegistryObject<I> ret = new RegistryObject<>(id);
-		for (RegistryObject<T> existing : entries.keySet())
-			if (existing.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		entries.put((RegistryObject<T>) ret, sup);
-		return ret;
+		if (filled)
+			throw new IllegalStateException("too late to name " + id + ": " + registryKey.m_135782_() + " is filled already");
+		for (Pending<T> entry : pending)
+			if (entry.handle().getId().equals(id))
+				throw new IllegalArgumentException(id + " is named twice");
+		RegistryObject<I> handle = new RegistryObject<>(id);
+		pending.add(new Pending<>((RegistryObject<T>) handle, sup));
+		return handle;
 	}
 
 	/** Hooks this register to the mod bus: its suppliers run when the registry's RegisterEvent fires. */
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey))
-			return;
-		seenRegisterEvent = true;
-		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
-			event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
-			e.getKey().updateReference(event.<T>getForgeRegistry().getValue(e.getKey().getId()));
-		}
+		bus.addListener(RegisterEvent.class, event -> {
+			if (!event.getRegistryKey().equals(registryKey))
+				return;
+			filled = true;
+			for (Pending<T> entry : pending) {
+				T value = entry.maker().get();
+				event.register(registryKey, entry.handle().getId(), () -> value);
+				entry.handle().set(value);
+			}
+		});
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
+		List<RegistryObject<T>> handles = new ArrayList<>();
+		for (Pending<T> entry : pending)
+			handles.add(entry.handle());
+		return handles;
 	}
 }

@@ -58,7 +58,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public <T extends V> T register(ResourceLocation id, T value) {
 		if (entries.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+			throw new IllegalStateException(id + " is in " + key.m_135782_() + " already");
 		entries.put(id, value);
 		keys.putIfAbsent(value, id);
 		return value;

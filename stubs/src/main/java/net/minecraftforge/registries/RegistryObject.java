@@ -8,27 +8,27 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	private final ResourceLocation id;
 	@Nullable
 	private T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
 	}
 
+	/** The entry; asking before its registry has fired is an error. */
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new IllegalStateException(id + " is not registered yet");
 		return value;
 	}
 
 	public ResourceLocation getId() {
-		return name;
+		return id;
 	}
 
-	@SuppressWarnings("unchecked")
-	void updateReference(Object value) {
-		this.value = (T) value;
+	void set(T value) {
+		this.value = value;
 	}
 }

@@ -1,21 +1,22 @@
-// Stand-in for the host's BoolArgumentType: a true/false argument.
+// Stand-in for the host's BoolArgumentType: true or false.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-public class BoolArgumentType implements ArgumentType<Boolean> {
-	public static BoolArgumentType bool() {
-		return new BoolArgumentType();
+public class BoolArgumentType {
+	public static ArgumentType<Boolean> bool() {
+		return reader -> {
+			int start = reader.cursor();
+			String word = reader.readToken();
+			if (!word.equals("true") && !word.equals("false")) {
+				reader.setCursor(start);
+				throw reader.error(word.isEmpty() ? "Expected boolean" : "Invalid boolean, expected 'true' or 'false' but found '" + word + "'");
+			}
+			return word.equals("true");
+		};
 	}
 
 	public static boolean getBool(CommandContext<?> context, String name) {
 		return context.getArgument(name, Boolean.class);
-	}
-
-	@Override
-	public Boolean parse(StringReader reader) throws CommandSyntaxException {
-		return reader.readBoolean();
 	}
 }

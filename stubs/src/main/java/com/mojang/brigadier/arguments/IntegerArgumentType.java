@@ -1,37 +1,26 @@
-// Stand-in for the host's IntegerArgumentType: an int argument with a lower bound.
+// Stand-in for the host's IntegerArgumentType: a whole number, optionally with a least value.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-public class IntegerArgumentType implements ArgumentType<Integer> {
-	private final int minimum;
-
-	private IntegerArgumentType(int minimum) {
-		this.minimum = minimum;
-	}
-
-	public static IntegerArgumentType integer() {
+public class IntegerArgumentType {
+	public static ArgumentType<Integer> integer() {
 		return integer(Integer.MIN_VALUE);
 	}
 
-	public static IntegerArgumentType integer(int min) {
-		return new IntegerArgumentType(min);
+	public static ArgumentType<Integer> integer(int min) {
+		return reader -> {
+			int start = reader.cursor();
+			int value = reader.readInt();
+			if (value < min) {
+				reader.setCursor(start);
+				throw reader.error("Integer must not be less than " + min + ", found " + value);
+			}
+			return value;
+		};
 	}
 
 	public static int getInteger(CommandContext<?> context, String name) {
-		return context.getArgument(name, int.class);
-	}
-
-	@Override
-	public Integer parse(StringReader reader) throws CommandSyntaxException {
-		int start = reader.getCursor();
-		int result = reader.readInt();
-		if (result < minimum) {
-			reader.setCursor(start);
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.integerTooLow().createWithContext(reader, result, minimum);
-		}
-		return result;
+		return context.getArgument(name, Integer.class);
 	}
 }

@@ -1,23 +1,14 @@
-// Stand-in for the host's StringArgumentType: a single-word string argument.
+// Stand-in for the host's StringArgumentType: one word, up to the next space.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 
-public class StringArgumentType implements ArgumentType<String> {
-	private StringArgumentType() {
-	}
-
-	public static StringArgumentType word() {
-		return new StringArgumentType();
+public class StringArgumentType {
+	public static ArgumentType<String> word() {
+		return reader -> reader.readToken();
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
 		return context.getArgument(name, String.class);
-	}
-
-	@Override
-	public String parse(StringReader reader) {
-		return reader.readUnquotedString();
 	}
 }

@@ -1,21 +1,17 @@
-// Stand-in for the host's CommandContext: the source, the input and the parsed arguments an execution sees.
+// Stand-in for the host's CommandContext: what a running command sees: its source, the line, and the values its arguments read.
 package com.mojang.brigadier.context;
 
 import java.util.Map;
 
-import com.mojang.brigadier.Command;
-
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
-	private final Map<String, ParsedArgument<S, ?>> arguments;
-	private final Command<S> command;
+	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, ParsedArgument<S, ?>> arguments, Command<S> command) {
+	public CommandContext(S source, String input, Map<String, Object> arguments) {
 		this.source = source;
 		this.input = input;
 		this.arguments = arguments;
-		this.command = command;
 	}
 
 	public S getSource() {
@@ -26,28 +22,11 @@ public class CommandContext<S> {
 		return input;
 	}
 
-	public Command<S> getCommand() {
-		return command;
-	}
-
+	/** The value the named argument read (a primitive type gives its boxed value). */
 	@SuppressWarnings("unchecked")
-	public <V> V getArgument(String name, Class<V> clazz) {
-		ParsedArgument<S, ?> argument = arguments.get(name);
-		if (argument == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		Object result = argument.getResult();
-		if (!box(clazz).isInstance(result))
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
-		return (V) result;
-	}
-
-	private static Class<?> box(Class<?> c) {
-		if (c == int.class)
-			return Integer.class;
-		if (c == boolean.class)
-			return Boolean.class;
-		if (c == double.class)
-			return Double.class;
-		return c;
+	public <V> V getArgument(String name, Class<V> type) {
+		if (!arguments.containsKey(name))
+			throw new IllegalArgumentException("The command has no argument '" + name + "'");
+		return (V) arguments.get(name);
 	}
 }

@@ -1,40 +1,29 @@
-// Stand-in for the host's CommandSyntaxException: a command error with the text and cursor where it arose.
+// Stand-in for the host's CommandSyntaxException: a command's error message, with the line and the position it refers to when there is one.
 package com.mojang.brigadier.exceptions;
 
-import com.mojang.brigadier.Message;
+import javax.annotation.Nullable;
 
 public class CommandSyntaxException extends Exception {
-	public static BuiltInExceptionProvider BUILT_IN_EXCEPTIONS = new BuiltInExceptions();
-	private final CommandExceptionType type;
-	private final Message message;
+	@Nullable
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(CommandExceptionType type, Message message) {
-		this(type, message, null, -1);
+	public CommandSyntaxException(String message) {
+		this(message, null, 0);
 	}
 
-	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
-		super(message.getString(), null, false, false);
-		this.type = type;
-		this.message = message;
+	public CommandSyntaxException(String message, @Nullable String input, int cursor) {
+		super(message, null, false, false);
 		this.input = input;
 		this.cursor = cursor;
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
-	public CommandExceptionType getType() {
-		return type;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
+	/** The game's second error line: at most ten characters before the position, the rest of the line, then "<--[HERE]"; null without a line. */
+	@Nullable
+	public String where() {
+		if (input == null)
+			return null;
+		int at = Math.min(cursor, input.length());
+		return (at > 10 ? "..." + input.substring(at - 10) : input) + "<--[HERE]";
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.server.commands;
 import java.util.Map;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -14,13 +14,13 @@ import net.minecraft.world.level.GameRules;
 
 public class GameRuleCommand {
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
-		LiteralArgumentBuilder<CommandSourceStack> root = Commands.m_82127_("gamerule").requires(s -> s.m_6761_(2));
+		ArgumentBuilder<CommandSourceStack> root = Commands.m_82127_("gamerule").requires(s -> s.m_6761_(2));
 		for (Map.Entry<GameRules.Key<?>, GameRules.Type<?>> rule : GameRules.ruleTypes().entrySet())
 			addRule(root, rule.getKey(), rule.getValue());
 		dispatcher.register(root);
 	}
 
-	private static <T extends GameRules.Value<T>> void addRule(LiteralArgumentBuilder<CommandSourceStack> root, GameRules.Key<?> anyKey, GameRules.Type<?> type) {
+	private static <T extends GameRules.Value<T>> void addRule(ArgumentBuilder<CommandSourceStack> root, GameRules.Key<?> anyKey, GameRules.Type<?> type) {
 		@SuppressWarnings("unchecked")
 		GameRules.Key<T> key = (GameRules.Key<T>) anyKey;
 		root.then(Commands.m_82127_(key.getId()).executes(context -> queryRule(context.getSource(), key)).then(Commands.m_82129_("value", type.createArgument()).executes(context -> setRule(context, key))));

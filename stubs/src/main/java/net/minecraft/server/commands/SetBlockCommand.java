@@ -2,11 +2,8 @@
 package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.DynamicCommandExceptionType;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -19,15 +16,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SetBlockCommand {
-	public static final DynamicCommandExceptionType ERROR_UNKNOWN_BLOCK = new DynamicCommandExceptionType(id -> new LiteralMessage("Unknown block type '" + id + "'"));
-	public static final SimpleCommandExceptionType ERROR_FAILED = new SimpleCommandExceptionType(new LiteralMessage("Could not set the block"));
-
 	private static final ArgumentType<Block> BLOCK = reader -> {
-		int start = reader.getCursor();
+		int start = reader.cursor();
 		ResourceLocation id = ResourceLocationArgument.read(reader);
 		if (!ForgeRegistries.BLOCKS.containsKey(id)) {
 			reader.setCursor(start);
-			throw ERROR_UNKNOWN_BLOCK.createWithContext(reader, id);
+			throw reader.error("Unknown block type '" + id + "'");
 		}
 		return ForgeRegistries.BLOCKS.getValue(id);
 	};
@@ -39,7 +33,7 @@ public class SetBlockCommand {
 
 	private static int setBlock(CommandSourceStack source, BlockPos pos, Block block) throws CommandSyntaxException {
 		if (!source.getLevel().m_7731_(pos, block.m_49966_(), 2))
-			throw ERROR_FAILED.create();
+			throw new CommandSyntaxException("Could not set the block");
 		source.sendSuccess(() -> Component.m_237113_("Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_()), true);
 		return 1;
 	}

@@ -2,12 +2,9 @@
 package net.minecraft.server.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.Dynamic2CommandExceptionType;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -28,61 +25,47 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SummonCommand {
-	public static final Dynamic2CommandExceptionType ERROR_UNKNOWN_RESOURCE = new Dynamic2CommandExceptionType((id, registry) -> new LiteralMessage("Can't find element '" + id + "' of type '" + registry + "'"));
-	public static final SimpleCommandExceptionType ERROR_FAILED = new SimpleCommandExceptionType(new LiteralMessage("Unable to summon entity"));
-	public static final SimpleCommandExceptionType ERROR_DUPLICATE_UUID = new SimpleCommandExceptionType(new LiteralMessage("Unable to summon entity due to duplicate UUIDs"));
-	public static final SimpleCommandExceptionType INVALID_POSITION = new SimpleCommandExceptionType(new LiteralMessage("Invalid position for summon"));
-
-	/** An entity type id the entity type registry knows. */
+	/** An entity type id the entity type registry knows; an unknown one is reported without a place in the line, as the game does. */
 	private static final ArgumentType<EntityType<?>> ENTITY_TYPE = reader -> {
 		ResourceLocation id = ResourceLocationArgument.read(reader);
 		if (!ForgeRegistries.ENTITY_TYPES.containsKey(id))
-			throw ERROR_UNKNOWN_RESOURCE.create(id, "minecraft:entity_type");
+			throw new CommandSyntaxException("Can't find element '" + id + "' of type 'minecraft:entity_type'");
 		return ForgeRegistries.ENTITY_TYPES.getValue(id);
 	};
 
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		dispatcher.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2))
-				.then(Commands.m_82129_("entity", ENTITY_TYPE).executes(c -> spawnEntity(c.getSource(), type(c), c.getSource().m_81371_(), new CompoundTag(), "", true))
-						.then(Commands.m_82129_("pos", Vec3Argument.vec3()).executes(c -> spawnEntity(c.getSource(), type(c), Vec3Argument.getVec3(c, "pos"), new CompoundTag(), "", true))
-								.then(Commands.m_82129_("nbt", CompoundTagArgument.compoundTag())
-										.executes(c -> spawnEntity(c.getSource(), type(c), Vec3Argument.getVec3(c, "pos"), CompoundTagArgument.getCompoundTag(c, "nbt"), nbtText(c), false))))));
+				.then(Commands.m_82129_("entity", ENTITY_TYPE).executes(c -> summon(c, c.getSource().m_81371_(), new CompoundTag()))
+						.then(Commands.m_82129_("pos", Vec3Argument.vec3()).executes(c -> summon(c, Vec3Argument.getVec3(c, "pos"), new CompoundTag()))
+								.then(Commands.m_82129_("nbt", CompoundTagArgument.compoundTag()).executes(c -> summon(c, Vec3Argument.getVec3(c, "pos"), CompoundTagArgument.getCompoundTag(c, "nbt")))))));
 	}
 
-	private static EntityType<?> type(CommandContext<CommandSourceStack> context) {
-		return context.getArgument("entity", EntityType.class);
-	}
-
-	/** The NBT as it was typed in the command. */
-	private static String nbtText(CommandContext<CommandSourceStack> context) {
-		String input = context.getInput();
-		int start = input.indexOf('{');
-		return start < 0 ? "" : input.substring(start);
-	}
-
-	public static Entity createEntity(CommandSourceStack source, EntityType<?> type, Vec3 pos, CompoundTag tag, boolean randomizeProperties) throws CommandSyntaxException {
+	/**
+	 * Makes the entity, applies the tag, places it and adds it to the level; a mob summoned without a tag also gets its
+	 * spawn-time setup. Logs what was summoned, with the NBT as typed, and a living entity's health, effects and attributes.
+	 */
+	private static int summon(CommandContext<CommandSourceStack> context, Vec3 pos, CompoundTag tag) throws CommandSyntaxException {
+		CommandSourceStack source = context.getSource();
+		EntityType<?> type = context.getArgument("entity", EntityType.class);
 		BlockPos blockPos = BlockPos.m_274561_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
 		if (Math.abs(blockPos.m_123342_()) >= 20000000 || Math.abs(blockPos.m_123341_()) >= 30000000 || Math.abs(blockPos.m_123343_()) >= 30000000)
-			throw INVALID_POSITION.create();
+			throw new CommandSyntaxException("Invalid position for summon");
 		ServerLevel level = source.getLevel();
 		Entity entity = type.m_20615_(level);
 		if (entity == null)
-			throw ERROR_FAILED.create();
+			throw new CommandSyntaxException("Unable to summon entity");
 		entity.m_20258_(tag.m_6426_());
 		entity.m_7678_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_(), entity.m_146908_(), entity.m_146909_());
-		if (randomizeProperties && entity instanceof Mob mob)
+		if (tag.m_128431_().isEmpty() && entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(blockPos), MobSpawnType.COMMAND, null, null);
 		if (!level.m_7967_(entity))
-			throw ERROR_DUPLICATE_UUID.create();
-		return entity;
-	}
-
-	private static int spawnEntity(CommandSourceStack source, EntityType<?> type, Vec3 pos, CompoundTag tag, String nbtText, boolean randomizeProperties) throws CommandSyntaxException {
-		Entity entity = createEntity(source, type, pos, tag, randomizeProperties);
+			throw new CommandSyntaxException("Unable to summon entity due to duplicate UUIDs");
 		source.sendSuccess(() -> Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);
-		if (source.getServer() != null)
-			source.getServer().log("summon " + type + " at " + pos.m_7096_() + " " + pos.m_7098_() + " " + pos.m_7094_() + (nbtText.isEmpty() ? "" : " " + nbtText));
-		if (source.getServer() != null && entity instanceof LivingEntity living)
+		if (source.getServer() == null)
+			return 1;
+		int nbt = context.getInput().indexOf('{');
+		source.getServer().log("summon " + type + " at " + pos.m_7096_() + " " + pos.m_7098_() + " " + pos.m_7094_() + (nbt < 0 ? "" : " " + context.getInput().substring(nbt)));
+		if (entity instanceof LivingEntity living)
 			source.getServer().log("  health " + living.m_21223_() + ", effects " + living.m_21220_() + ", attributes " + living.m_21204_().instances().values());
 		return 1;
 	}

@@ -12,10 +12,9 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	/** Numbers the menus opened for this player, 1 to 100 and round again. */
+	/** A fresh id for the next menu opened for this player (0 is its own inventory menu). */
 	public int nextContainerCounter() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+		return ++containerCounter;
 	}
 
 	/** closeContainer: the open menu is told it was closed */

@@ -17,14 +17,14 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	/** The category and colour only show in the inventory, which is not drawn here. */
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;
 	}
 
@@ -37,28 +37,24 @@ public class MobEffect {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	/** Called when an instance starts on an entity (and again when it is updated): puts this effect's modifiers on. */
+	/** Called when an instance starts on an entity (and again when it is updated): puts this effect's modifiers on, each amount times the level (amplifier + 1). */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-		attributeModifiers.forEach((attribute, modifier) -> {
+		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);
-			if (instance != null) {
-				instance.m_22130_(modifier);
-				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), m_7048_(amplifier, modifier), modifier.m_22217_()));
-			}
+			if (instance == null)
+				return;
+			instance.m_22130_(modifier);
+			instance.m_22118_(new AttributeModifier(modifier.m_22209_(), modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
 		});
 	}
 
 	/** Called when an instance ends or is removed: takes this effect's modifiers off. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-		attributeModifiers.forEach((attribute, modifier) -> {
+		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);
 			if (instance != null)
 				instance.m_22130_(modifier);
 		});
-	}
-
-	public double m_7048_(int amplifier, AttributeModifier modifier) {
-		return modifier.m_22218_() * (amplifier + 1);
 	}
 
 	/** Forge: the items that cure the effect when used; milk by default. */

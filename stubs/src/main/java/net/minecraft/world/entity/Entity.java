@@ -30,7 +30,7 @@ public abstract class Entity {
 	@Nullable
 	private Component customName;
 	private final Set<String> tags = new HashSet<>();
-	private CompoundTag persistentData;
+	private CompoundTag forgeData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -144,9 +144,7 @@ public abstract class Entity {
 	}
 
 	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
+		return forgeData;
 	}
 
 	// Life
@@ -179,7 +177,7 @@ public abstract class Entity {
 		if (tag.m_128423_("Tags") instanceof ListTag list)
 			list.forEach(t -> tags.add(String.valueOf(((TagParser.Scalar) t).value())));
 		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
+			forgeData = tag.m_128469_("ForgeData").m_6426_();
 		m_7378_(tag);
 	}
 

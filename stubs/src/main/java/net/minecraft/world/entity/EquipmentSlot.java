@@ -1,26 +1,6 @@
-// Stand-in for the host's EquipmentSlot: the two hands and four armour slots, with their index in each group.
+// Stand-in for the host's EquipmentSlot: the two hands, then the four armour slots from the feet up.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
-
-	public enum Type {
-		HAND, ARMOR
-	}
-
-	private final Type type;
-	private final int index;
-
-	EquipmentSlot(Type type, int index) {
-		this.type = type;
-		this.index = index;
-	}
-
-	public Type m_20743_() {
-		return type;
-	}
-
-	public int m_20749_() {
-		return index;
-	}
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

@@ -6,13 +6,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
+	private final IContainerFactory<T> factory;
 
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
-		return constructor.create(containerId, inventory, extraData);
+		return factory.create(containerId, inventory, extraData);
 	}
 }

@@ -33,7 +33,7 @@ public class BlockItem extends Item {
 		BlockState there = level.m_8055_(pos);
 		if (!there.m_60795_() && !(there.m_60734_() instanceof LiquidBlock))
 			return InteractionResult.FAIL;
-		if (!level.m_7731_(pos, block.m_49966_(), 11))
+		if (!level.m_7731_(pos, block.m_49966_(), 3))
 			return InteractionResult.FAIL;
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());

@@ -6,14 +6,14 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
+	private final Supplier<? extends Fluid> fluid;
 
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
 		super(builder);
-		this.fluidSupplier = supplier;
+		this.fluid = supplier;
 	}
 
 	public Fluid getFluid() {
-		return fluidSupplier.get();
+		return fluid.get();
 	}
 }

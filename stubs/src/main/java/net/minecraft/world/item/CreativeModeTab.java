@@ -11,37 +11,36 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	private final DisplayItemsGenerator generator;
+	private final List<ItemStack> entries = new ArrayList<>();
 
-	private CreativeModeTab(Builder builder) {
-		this.displayItemsGenerator = builder.displayItemsGenerator;
+	private CreativeModeTab(DisplayItemsGenerator generator) {
+		this.generator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	// Fills the entries anew from the tab's own generator; the caller then posts the contents event, which adds through output().
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.accept(parameters, output());
+	/** Stand-in: the loader empties the tab and runs its own generator; then it posts the contents event, which adds through add. */
+	public void fill() {
+		entries.clear();
+		generator.accept(new ItemDisplayParameters(), this::add);
 	}
 
-	public Output output() {
-		return stack -> {
-			if (stack.m_41619_())
-				throw new IllegalArgumentException("The stack in a creative tab can't be empty");
-			displayItems.add(stack);
-		};
+	/** Adds an entry; an empty stack is refused. */
+	public void add(ItemStack stack) {
+		if (stack.m_41619_())
+			throw new IllegalArgumentException("empty stack offered to a creative tab");
+		entries.add(stack);
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
-		return Collections.unmodifiableList(displayItems);
+		return Collections.unmodifiableList(entries);
 	}
 
 	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
 
 		// The title and the icon only show in the creative inventory, which is not drawn here.
@@ -54,12 +53,12 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.displayItemsGenerator = generator;
+			this.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(generator);
 		}
 	}
 

@@ -2,9 +2,9 @@
 package net.minecraft.world.level;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -18,30 +18,26 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new TreeMap<>((a, b) -> a.id.compareTo(b.id));
-	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
-
-	public GameRules() {
-		for (Map.Entry<Key<?>, Type<?>> entry : GAME_RULE_TYPES.entrySet())
-			rules.put(entry.getKey(), entry.getValue().createRule());
-	}
+	/** Every registered rule with the kind of its value, in the order registered. */
+	private static final Map<Key<?>, Type<?>> REGISTERED = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
-		if (GAME_RULE_TYPES.containsKey(key))
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		GAME_RULE_TYPES.put(key, type);
+		if (REGISTERED.putIfAbsent(key, type) != null)
+			throw new IllegalArgumentException("game rule " + name + " is registered twice");
 		return key;
 	}
 
-	/** Stand-in: every registered rule with its type, ordered by name (what the gamerule command offers). */
+	/** Stand-in: every registered rule with its type (what the gamerule command offers). */
 	public static Map<Key<?>, Type<?>> ruleTypes() {
-		return Collections.unmodifiableMap(GAME_RULE_TYPES);
+		return Collections.unmodifiableMap(REGISTERED);
 	}
 
+	/** This level's value of the rule, at the rule's default until set. */
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.get(key);
+		return (T) values.computeIfAbsent(key, k -> REGISTERED.get(k).defaultValue.get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
@@ -57,7 +53,7 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		final String id;
+		private final String id;
 
 		public Key(String id) {
 			this.id = id;
@@ -78,21 +74,18 @@ public class GameRules {
 		}
 	}
 
+	/** A kind of rule value: the command argument that reads it and the value a level starts with. */
 	public static class Type<T extends Value<T>> {
 		private final Supplier<ArgumentType<?>> argument;
-		private final Supplier<T> constructor;
+		private final Supplier<T> defaultValue;
 
-		Type(Supplier<ArgumentType<?>> argument, Supplier<T> constructor) {
+		Type(Supplier<ArgumentType<?>> argument, Supplier<T> defaultValue) {
 			this.argument = argument;
-			this.constructor = constructor;
+			this.defaultValue = defaultValue;
 		}
 
 		public ArgumentType<?> createArgument() {
 			return argument.get();
-		}
-
-		public T createRule() {
-			return constructor.get();
 		}
 	}
 

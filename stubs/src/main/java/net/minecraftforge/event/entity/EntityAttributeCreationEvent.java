@@ -10,15 +10,16 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> collected;
 
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
+	/** Mods' answers go into collected; the loader then makes them the types' defaults. */
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> collected) {
+		this.collected = collected;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		this.map.put(entity, map);
+	/** A type may be given its attributes once. */
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		if (collected.putIfAbsent(type, attributes) != null)
+			throw new IllegalStateException(type + " was given attributes twice");
 	}
 }

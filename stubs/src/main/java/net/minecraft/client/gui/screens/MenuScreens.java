@@ -12,12 +12,12 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> BY_TYPE = new HashMap<>();
 
 	/** register */
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.putIfAbsent(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+		if (BY_TYPE.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("a screen is registered already for " + type);
 	}
 
 	/**
@@ -26,7 +26,7 @@ public class MenuScreens {
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf extraData) {
-		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
+		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) BY_TYPE.get(type);
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		T menu = type.create(containerId, inventory, extraData);
 		Screen screen = factory.create(menu, inventory, title);

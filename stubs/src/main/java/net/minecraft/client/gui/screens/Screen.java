@@ -18,7 +18,7 @@ public abstract class Screen {
 	protected Font f_96547_;
 	public int width;
 	public int height;
-	private final List<AbstractWidget> renderables = new ArrayList<>();
+	private final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -30,7 +30,7 @@ public abstract class Screen {
 		this.f_96547_ = minecraft.font;
 		this.width = width;
 		this.height = height;
-		renderables.clear();
+		widgets.clear();
 		m_7856_();
 	}
 
@@ -40,7 +40,7 @@ public abstract class Screen {
 
 	/** render: draws the widgets */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		for (AbstractWidget widget : renderables)
+		for (AbstractWidget widget : widgets)
 			widget.render(guiGraphics, mouseX, mouseY, partialTicks);
 	}
 
@@ -50,7 +50,7 @@ public abstract class Screen {
 
 	/** addRenderableWidget */
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		renderables.add(widget);
+		widgets.add(widget);
 		return widget;
 	}
 
@@ -65,7 +65,7 @@ public abstract class Screen {
 
 	/** The host calls this for a mouse click; the first widget under the mouse takes it. */
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(renderables))
+		for (AbstractWidget widget : List.copyOf(widgets))
 			if (widget.mouseClicked(mouseX, mouseY, button))
 				return true;
 		return false;

@@ -9,16 +9,16 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BlockEntityRenderers {
-	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BY_TYPE = new LinkedHashMap<>();
 
 	public static <T extends BlockEntity> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
+		BY_TYPE.put(type, provider);
 	}
 
 	/** One renderer per registered type, as the client makes them when it (re)loads resources. */
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> createEntityRenderers(BlockEntityRendererProvider.Context context) {
 		Map<BlockEntityType<?>, BlockEntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		BY_TYPE.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		return renderers;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's Vec3Argument: an exact position argument (whole x and z numbers mean a block's centre).
+// Stand-in for the host's Vec3Argument: an exact position (a whole x or z means the block's centre).
 package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.StringReader;
@@ -20,6 +20,6 @@ public class Vec3Argument implements ArgumentType<Coordinates> {
 
 	@Override
 	public Coordinates parse(StringReader reader) throws CommandSyntaxException {
-		return WorldCoordinates.parseDouble(reader);
+		return Coordinates.read(reader, false);
 	}
 }

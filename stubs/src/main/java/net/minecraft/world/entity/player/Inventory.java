@@ -15,7 +15,7 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	private final List<NonNullList<ItemStack>> parts = List.of(f_35974_, f_35975_, f_35976_);
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -51,9 +51,9 @@ public class Inventory implements Container {
 	/** Removes up to max matching items from this inventory and then the crafting grid, and says how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int total = 0;
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (int i = 0; i < compartment.size(); i++)
-				total += take(compartment.get(i), matches, max - total);
+		for (NonNullList<ItemStack> part : parts)
+			for (int i = 0; i < part.size(); i++)
+				total += take(part.get(i), matches, max - total);
 		for (int i = 0; i < craftSlots.m_6643_(); i++)
 			total += take(craftSlots.m_8020_(i), matches, max - total);
 		return total;
@@ -69,11 +69,11 @@ public class Inventory implements Container {
 
 	// Container: the 36 slots, then armour, then off hand
 
-	private NonNullList<ItemStack> compartmentOf(int[] slot) {
-		for (NonNullList<ItemStack> compartment : compartments) {
-			if (slot[0] < compartment.size())
-				return compartment;
-			slot[0] -= compartment.size();
+	private NonNullList<ItemStack> partOf(int[] slot) {
+		for (NonNullList<ItemStack> part : parts) {
+			if (slot[0] < part.size())
+				return part;
+			slot[0] -= part.size();
 		}
 		return null;
 	}
@@ -85,8 +85,8 @@ public class Inventory implements Container {
 
 	@Override
 	public boolean m_7983_() {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (ItemStack stack : compartment)
+		for (NonNullList<ItemStack> part : parts)
+			for (ItemStack stack : part)
 				if (!stack.m_41619_())
 					return false;
 		return true;
@@ -95,8 +95,8 @@ public class Inventory implements Container {
 	@Override
 	public ItemStack m_8020_(int index) {
 		int[] slot = {index};
-		NonNullList<ItemStack> compartment = compartmentOf(slot);
-		return compartment == null ? ItemStack.f_41583_ : compartment.get(slot[0]);
+		NonNullList<ItemStack> part = partOf(slot);
+		return part == null ? ItemStack.f_41583_ : part.get(slot[0]);
 	}
 
 	@Override
@@ -120,9 +120,9 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		int[] slot = {index};
-		NonNullList<ItemStack> compartment = compartmentOf(slot);
-		if (compartment != null)
-			compartment.set(slot[0], stack);
+		NonNullList<ItemStack> part = partOf(slot);
+		if (part != null)
+			part.set(slot[0], stack);
 	}
 
 	@Override
@@ -136,8 +136,8 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6211_() {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (int i = 0; i < compartment.size(); i++)
-				compartment.set(i, ItemStack.f_41583_);
+		for (NonNullList<ItemStack> part : parts)
+			for (int i = 0; i < part.size(); i++)
+				part.set(i, ItemStack.f_41583_);
 	}
 }

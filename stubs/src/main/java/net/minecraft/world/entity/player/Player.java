@@ -55,22 +55,24 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot.m_20743_()) {
-			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
-			case ARMOR -> inventory.f_35975_.get(slot.m_20749_());
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(armourIndex(slot));
 		};
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot.m_20743_()) {
-			case HAND -> {
-				if (slot == EquipmentSlot.MAINHAND)
-					inventory.f_35974_.set(inventory.f_35977_, stack);
-				else
-					inventory.f_35976_.set(0, stack);
-			}
-			case ARMOR -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(armourIndex(slot), stack);
 		}
+	}
+
+	/** The inventory keeps armour feet first, in the order EquipmentSlot lists it. */
+	private static int armourIndex(EquipmentSlot slot) {
+		return slot.ordinal() - EquipmentSlot.FEET.ordinal();
 	}
 }

@@ -58,8 +58,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Forge: a player breaks the block; by default warns the block, then puts the fluid that was there in its place. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		this.m_5707_(level, pos, state, player);
-		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
+		m_5707_(level, pos, state, player);
+		return level.m_7731_(pos, fluid.m_76188_(), 3);
 	}
 
 	@Override

@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this);
+	private final FluidState state = new FluidState(this);
 
 	public final FluidState m_76145_() {
-		return defaultFluidState;
+		return state;
 	}
 
 	public abstract Item m_6859_();

@@ -9,11 +9,11 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, SavedData> byName = new HashMap<>();
 
 	/** The data under the name, made by create on first use; nothing was stored for load to read. */
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, n -> create.get());
+		return (T) byName.computeIfAbsent(name, n -> create.get());
 	}
 }

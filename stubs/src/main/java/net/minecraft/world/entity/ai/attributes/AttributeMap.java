@@ -26,7 +26,7 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("this entity has no " + attribute);
 		return instance.m_22135_();
 	}
 

@@ -11,21 +11,21 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final Map<EntityType<?>, AttributeSupplier> BY_TYPE = new HashMap<>();
 
 	/** The game's own types; built on first use, after Forge's attributes (swim speed) are registered. */
 	private static synchronized void addVanilla() {
-		if (SUPPLIERS.containsKey(EntityType.f_20501_))
+		if (BY_TYPE.containsKey(EntityType.f_20501_))
 			return;
-		SUPPLIERS.put(EntityType.f_20501_, Zombie.createAttributes().m_22265_());
-		SUPPLIERS.put(EntityType.HUSK, Zombie.createAttributes().m_22265_());
-		SUPPLIERS.put(EntityType.PILLAGER, Pillager.createAttributes().m_22265_());
-		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().m_22265_());
+		BY_TYPE.put(EntityType.f_20501_, Zombie.createAttributes().m_22265_());
+		BY_TYPE.put(EntityType.HUSK, Zombie.createAttributes().m_22265_());
+		BY_TYPE.put(EntityType.PILLAGER, Pillager.createAttributes().m_22265_());
+		BY_TYPE.put(EntityType.PLAYER, Player.createAttributes().m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		addVanilla();
-		AttributeSupplier supplier = SUPPLIERS.get(type);
+		AttributeSupplier supplier = BY_TYPE.get(type);
 		if (supplier == null)
 			throw new IllegalStateException("No attributes for entity type " + type);
 		return supplier;
@@ -33,11 +33,11 @@ public class DefaultAttributes {
 
 	public static boolean m_22301_(EntityType<?> type) {
 		addVanilla();
-		return SUPPLIERS.containsKey(type);
+		return BY_TYPE.containsKey(type);
 	}
 
 	/** Forge's EntityAttributeCreationEvent puts each mod type's supplier here. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
+		BY_TYPE.put(type, supplier);
 	}
 }

@@ -16,7 +16,7 @@ public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState f_58856_;
-	private CompoundTag customData;
+	private CompoundTag forgeData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58854_ = type;
@@ -50,30 +50,23 @@ public class BlockEntity {
 
 	/** Forge: data of the block entity's own, saved as "ForgeData". */
 	public CompoundTag getPersistentData() {
-		if (customData == null)
-			customData = new CompoundTag();
-		return customData;
+		return forgeData;
 	}
 
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeData"))
-			customData = tag.m_128469_("ForgeData");
+			forgeData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		this.m_183515_(tag);
-		if (customData != null)
-			tag.m_128365_("ForgeData", customData.m_6426_());
-		return tag;
-	}
-
-	/** The saved form: own data, then id and position. */
+	/** The saved form: own data, Forge's data, then id and position. */
 	public CompoundTag m_187481_() {
-		CompoundTag tag = m_187480_();
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		if (!forgeData.m_128431_().isEmpty())
+			tag.m_128365_("ForgeData", forgeData.m_6426_());
 		tag.m_128359_("id", ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(f_58854_).toString());
 		tag.m_128405_("x", f_58858_.m_123341_());
 		tag.m_128405_("y", f_58858_.m_123342_());

@@ -25,7 +25,7 @@ public abstract class BlockBehaviour {
 
 	/** How much light the block stops: opaque blocks all of it, others none. */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
+		return f_60439_.opaque ? 15 : 0;
 	}
 
 	/** Right-click on the placed block; PASS lets the held item act. */
@@ -51,7 +51,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean canOcclude = true;
+		boolean opaque = true;
 
 		private Properties() {
 		}
@@ -70,7 +70,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
+			this.opaque = false;
 			return this;
 		}
 

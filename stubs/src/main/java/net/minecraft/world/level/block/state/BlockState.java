@@ -32,16 +32,16 @@ public class BlockState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property);
 		return (T) value;
 	}
 
 	/** The state of the same block with the property changed; states are shared, so == compares them. */
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(owner + " has no property " + property);
 		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
+			throw new IllegalArgumentException(value + " is not a value of " + property);
 		for (BlockState state : owner.m_49965_().m_61056_()) {
 			boolean same = true;
 			for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {

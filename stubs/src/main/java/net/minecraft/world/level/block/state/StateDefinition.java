@@ -61,7 +61,7 @@ public class StateDefinition<O, S> {
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> property : added) {
 				if (properties.containsKey(property.m_61708_()))
-					throw new IllegalArgumentException("Duplicate property " + property.m_61708_() + " on " + owner);
+					throw new IllegalArgumentException(owner + " is given property " + property.m_61708_() + " twice");
 				properties.put(property.m_61708_(), property);
 			}
 			return this;
