@@ -57,9 +57,10 @@ class CommandsTest {
 	}
 
 	@Test
-	void jcwsOutsideTheWorldHeightSummonsAtTheOrigin() {
-		game.run("jcws soldier 5 400 5");
-		assertEquals(new Vec3(0, 0, 0), zombies().get(0).m_20182_());
+	void jcwsOutsideTheWorldHeightFailsAndSummonsNothing() {
+		String out = game.run("jcws soldier 5 400 5");
+		assertTrue(out.contains("That position is out of this world!"), out);
+		assertTrue(zombies().isEmpty());
 	}
 
 	@Test

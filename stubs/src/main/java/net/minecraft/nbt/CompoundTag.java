@@ -36,6 +36,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b ? b : m_128451_(key) != 0;
+	}
+
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;

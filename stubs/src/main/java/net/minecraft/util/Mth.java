@@ -1,4 +1,4 @@
-// Stand-in for the host's Mth: random draws within bounds.
+// Stand-in for the host's Mth: random draws within bounds, and rounding down.
 package net.minecraft.util;
 
 public class Mth {
@@ -9,5 +9,9 @@ public class Mth {
 
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : min + random.m_188500_() * (max - min);
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
 	}
 }

@@ -28,8 +28,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Forge registers this class on the event bus, so every entity that joins a level passes through
- * here, including entities loaded again from saved chunks. A saved zombie can therefore roll all
- * of these chances again each time it is loaded.
+ * here, including entities loaded again from saved chunks. The persistent "nightmareModeChecked"
+ * flag keeps a saved zombie from rolling these chances again each time it is loaded.
  */
 @Mod.EventBusSubscriber
 public class NightmareModeCheckProcedure {
@@ -57,7 +57,8 @@ public class NightmareModeCheckProcedure {
 		// an independent roll, so one zombie can get several effects at once.
 		if (world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE)) {
 			// The instanceof test also matches subclasses of Zombie.
-			if (entity instanceof Zombie) {
+			if (entity instanceof Zombie && !entity.getPersistentData().m_128471_("nightmareModeChecked")) {
+				entity.getPersistentData().m_128379_("nightmareModeChecked", true);
 				if (Math.random() < 0.06) {
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -231,10 +232,11 @@ public class NightmareModeCheckProcedure {
 					}
 				}
 				// This changes a world-wide game rule, not this zombie. It runs for every zombie
-				// that spawns past the threshold, and the value stays after this zombie is gone.
+				// that spawns past the threshold, raising the rule to at least 1, and the value
+				// stays after this zombie is gone.
 				if (world.m_8044_() >= 480000) {
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)).m_151489_(1,
-							world.m_7654_());
+					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)).m_151489_(
+							Math.max(1, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)), world.m_7654_());
 				}
 				if (world.m_8044_() >= 720000) {
 					if (Math.random() < 0.01) {
@@ -245,7 +247,7 @@ public class NightmareModeCheckProcedure {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NECROMANCER.get(), (int) 9999999, 0, false, false));
 						((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH))
-								.m_151489_(1, world.m_7654_());
+								.m_151489_(Math.max(1, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)), world.m_7654_());
 					}
 					if (Math.random() < 0.02) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
@@ -300,8 +302,8 @@ public class NightmareModeCheckProcedure {
 											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"Rowan\",\"bold\":true}]',CustomNameVisible:1b,Health:200,HandItems:[{id:stick,Count:1},{id:totem_of_undying,Count:64}],ArmorItems:[{id:iron_boots,Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:player_head,tag:{SkullOwner:SamplePlayer},Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f],Attributes:[{Name:\"generic.max_health\",Base:200f}],display:{Name:'[{\"text\":\"Rowan\",\"italic\":false,\"bold\":true}]'}}");
 						}
-						((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)).m_151489_(2,
-								world.m_7654_());
+						((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)).m_151489_(
+								Math.max(2, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)), world.m_7654_());
 					}
 					if (Math.random() < 0.005) {
 						Entity _ent = entity;

@@ -43,10 +43,11 @@ public class PillagerNightmareModeProcedure {
 			return;
 		// With NIGHTMARE_MODE false, nothing is changed.
 		if ((world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE))) {
-			if (entity instanceof Pillager) {
+			if (entity instanceof Pillager && !entity.getPersistentData().m_128471_("nightmareModeChecked")) {
+				entity.getPersistentData().m_128379_("nightmareModeChecked", true);
 				if (world.m_8044_() >= 240000) {
-					// The new value is read back from m_22115_ and then increased, so each call
-					// adds on top of whatever earlier calls left.
+					// The new value is read back from m_22115_ and then increased; the flag above
+					// keeps a pillager that joins again from adding on top of what it already has.
 					if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEntity0
 								.m_21051_(Attributes.f_22276_)

@@ -21,7 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the Forge event bus, so every entity joining a level passes through here, not only
- * zombies.
+ * zombies. The persistent "zombieToolRolled" flag keeps each zombie to one pass, so one loaded
+ * again does not lose what it holds.
  */
 @Mod.EventBusSubscriber
 public class ZombieSpawnWithToolProcedure {
@@ -43,7 +44,7 @@ public class ZombieSpawnWithToolProcedure {
 			return;
 		// Only entities tagged as zombies get tools, and the break rule must be 1 or 2, so both
 		// the normal and the hard setting count.
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jeffs_cursed_walking_structures:zombies")))
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jeffs_cursed_walking_structures:zombies"))) && !entity.getPersistentData().m_128471_("zombieToolRolled")
 				&& world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS) >= 1) {
 			// The second roll runs only when the first fails. The first item has a 7% chance; the
 			// second has about 0.93 × 0.07 ≈ 6.5%.
@@ -89,7 +90,7 @@ public class ZombieSpawnWithToolProcedure {
 		// Checked after the tool logic, so a zombie given blocks here loses any tool it was handed
 		// above.
 		if (world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BUILD)) {
-			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jeffs_cursed_walking_structures:zombies")))) {
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jeffs_cursed_walking_structures:zombies"))) && !entity.getPersistentData().m_128471_("zombieToolRolled")) {
 				if (Math.random() < 0.1) {
 					if (entity instanceof LivingEntity _entity) {
 						// The 10% roll replaces the main hand with a stack of 32 blocks.
@@ -99,19 +100,22 @@ public class ZombieSpawnWithToolProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-					if (world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE)) {
-						if (Math.random() < 0.15) {
-							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
-								_setstack.m_41764_(32);
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-								if (_entity instanceof Player _player)
-									_player.m_150109_().m_6596_();
-							}
+				}
+				// Nightmare mode adds its own roll, so it raises the chance of getting blocks.
+				if (world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE)) {
+					if (Math.random() < 0.15) {
+						if (entity instanceof LivingEntity _entity) {
+							ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+							_setstack.m_41764_(32);
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6596_();
 						}
 					}
 				}
 			}
 		}
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jeffs_cursed_walking_structures:zombies"))))
+			entity.getPersistentData().m_128379_("zombieToolRolled", true);
 	}
 }

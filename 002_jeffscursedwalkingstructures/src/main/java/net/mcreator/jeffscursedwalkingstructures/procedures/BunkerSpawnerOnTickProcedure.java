@@ -154,13 +154,13 @@ public class BunkerSpawnerOnTickProcedure {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 1, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + 1, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123744_, x + 1, y, z, 12, 1, 1, 1, 0.1);
@@ -180,13 +180,13 @@ public class BunkerSpawnerOnTickProcedure {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x - 1, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x - 1, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123744_, x - 1, y, z, 12, 1, 1, 1, 0.1);
@@ -204,13 +204,13 @@ public class BunkerSpawnerOnTickProcedure {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z + 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z + 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123744_, x, y, z + 1, 12, 1, 1, 1, 1);
@@ -228,16 +228,16 @@ public class BunkerSpawnerOnTickProcedure {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z - 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z - 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 12, 1, 1, 1, 0.1);
+								_level.m_8767_(ParticleTypes.f_123744_, x, y, z - 1, 12, 1, 1, 1, 0.1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -253,13 +253,13 @@ public class BunkerSpawnerOnTickProcedure {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level) {
 								_level.m_7654_().m_129892_().m_230957_(
 										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 												_level.m_7654_(), null).m_81324_(),
-										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+										"summon zombie ~ ~ ~ {CustomName:'[\"\",{\"text\":\"<neon p=8 r=2 a=0.15>\",\"color\":\"#b2b2b2\"},{\"text\":\"<glitch f=3 j=0.02 b=0.01 s=0.1>\",\"color\":\"#b2b2b2\"},{\"text\":\"Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,ForgeData:{bunker:1},Tags:[\"Bunker\"],Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{CustomTag:bunker1b},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 12, 1, 1, 1, 0.1);

@@ -203,7 +203,7 @@ public class HazmatSpawnerOnTickUpdateProcedure {
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z - 1), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 										"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"Hazmat Zombie\",\"bold\":true}]',Health:35,PersistenceRequired:1b,ForgeData:{hazmat:1},Attributes:[{Name:\"generic.attack_damage\",Base:5f},{Name:\"generic.knockback_resistance\",Base:0.1f},{Name:\"generic.movement_speed\",Base:0.3f},{Name:\"generic.max_health\",Base:45f}],ArmorItems:[{id:\"marbledsarsenal:hazmat_armor_boots\",Count:1,CustomTag2:hazmat1b},{id:\"marbledsarsenal:hazmat_armor_leggings\",Count:1},{id:\"marbledsarsenal:hazmat_armor_chestplate\",Count:1},{id:\"marbledsarsenal:hazmat_armor_helmet\",Count:1}],ArmorDropChances:[0f,0f,0f,0f]}");
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, x, y + 1, z, 12, 1, 1, 1, 0.1);
+								_level.m_8767_(ParticleTypes.f_123744_, x, y, z - 1, 12, 1, 1, 1, 0.1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

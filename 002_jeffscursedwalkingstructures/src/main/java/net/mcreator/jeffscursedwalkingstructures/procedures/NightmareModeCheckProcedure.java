@@ -25,8 +25,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The event fires on every join, including when a saved entity is loaded again, so one zombie can
- * go through these rolls more than once.
+ * The event fires on every join, including when a saved entity is loaded again; the persistent
+ * "nightmareModeChecked" flag keeps each zombie to one pass through these rolls.
  */
 @Mod.EventBusSubscriber
 public class NightmareModeCheckProcedure {
@@ -48,7 +48,8 @@ public class NightmareModeCheckProcedure {
 			return;
 		// Nothing runs unless the NIGHTMARE_MODE rule is on and the entity is a Zombie; a Zombie
 		// is a LivingEntity, so every LivingEntity test below succeeds.
-		if (world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE) && entity instanceof Zombie) {
+		if (world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE) && entity instanceof Zombie && !entity.getPersistentData().m_128471_("nightmareModeChecked")) {
+			entity.getPersistentData().m_128379_("nightmareModeChecked", true);
 			// Each block draws its own Math.random(), so results stack independently; for example,
 			// two 0.4 rolls both succeed with chance 0.16.
 			if (Math.random() < 0.18) {
@@ -265,10 +266,10 @@ public class NightmareModeCheckProcedure {
 					}
 				}
 			}
-			// No random roll: once the value reaches 480000, every zombie join passes 1 for
-			// ZOMBIES_CAN_BREAK_BLOCKS again.
+			// No random roll: once the value reaches 480000, every zombie join raises
+			// ZOMBIES_CAN_BREAK_BLOCKS to at least 1.
 			if (world.m_8044_() >= 24000 * 20) {
-				world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS).m_151489_(1, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS).m_151489_(Math.max(1, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)), world.m_7654_());
 			}
 			if (world.m_8044_() >= 24000 * 30 && Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _livEnt) {
@@ -284,7 +285,7 @@ public class NightmareModeCheckProcedure {
 					}
 				}
 				// This call sits outside the m_5776_() check, so it runs on every successful roll.
-				world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH).m_151489_(1, world.m_7654_());
+				world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH).m_151489_(Math.max(1, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)), world.m_7654_());
 			}
 			if (world.m_8044_() >= 24000 * 30 && Math.random() < 0.01) {
 				if (entity instanceof LivingEntity _livEnt) {
@@ -351,9 +352,9 @@ public class NightmareModeCheckProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 							"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"Bram\",\"bold\":true}]',CustomNameVisible:1b,Health:200,HandItems:[{id:stick,Count:1},{id:totem_of_undying,Count:64}],ArmorItems:[{id:iron_boots,Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:player_head,tag:{SkullOwner:ExamplePlayer},Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f],Attributes:[{Name:\"generic.max_health\",Base:200f}],display:{Name:'[{\"text\":\"Bram\",\"italic\":false,\"bold\":true}]'}}");
-				// Passes 2 for the rule that the 0.02 roll above passes 1 for. This block runs
-				// later, so if both succeed in one call, 2 is passed last.
-				world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH).m_151489_(2, world.m_7654_());
+				// Raises to at least 2 the rule that the 0.02 roll above raises to at least 1; a
+				// higher value is kept.
+				world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH).m_151489_(Math.max(2, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)), world.m_7654_());
 			}
 			// A chance of 0.005 is one in 200, twice the chance of the roll above, and this block
 			// changes no game rule.

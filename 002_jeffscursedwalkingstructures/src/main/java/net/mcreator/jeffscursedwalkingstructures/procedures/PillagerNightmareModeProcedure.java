@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * The f_22276_ base of pillagers grows as world.m_8044_() passes each threshold. The additions add
- * up: at 720000 one join adds 8 + 14 + 18 = 40, so a base of 20 becomes 60. Every later join adds
- * them again on top of the current base.
+ * up: at 720000 one join adds 8 + 14 + 18 = 40, so a base of 20 becomes 60. The persistent
+ * "nightmareModeChecked" flag keeps a pillager that joins again from getting them twice.
  */
 @Mod.EventBusSubscriber
 public class PillagerNightmareModeProcedure {
@@ -33,7 +33,8 @@ public class PillagerNightmareModeProcedure {
 		if (entity == null)
 			return;
 		// The rule and the Pillager type must both hold; other entities return untouched.
-		if (world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE) == true && (entity instanceof Pillager)) {
+		if (world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.NIGHTMARE_MODE) == true && (entity instanceof Pillager) && !entity.getPersistentData().m_128471_("nightmareModeChecked")) {
+			entity.getPersistentData().m_128379_("nightmareModeChecked", true);
 			if (world.m_8044_() >= 240000) {
 				if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22276_))
 					_livingEntity0.m_21051_(Attributes.f_22276_)

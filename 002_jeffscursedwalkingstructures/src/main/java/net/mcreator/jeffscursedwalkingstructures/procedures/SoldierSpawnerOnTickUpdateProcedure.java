@@ -258,7 +258,7 @@ public class SoldierSpawnerOnTickUpdateProcedure {
 												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 										"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"Soldier Zombie\",\"bold\":true}]',Health:25,PersistenceRequired:1b,ForgeData:{hazmat:1},Attributes:[{Name:\"generic.attack_damage\",Base:4f},{Name:\"generic.movement_speed\",Base:0.23f},{Name:\"generic.max_health\",Base:25f}],ArmorItems:[{id:netherite_boots,Count:1,CustomTag5:soldier1b},{id:leather_leggings,tag:{display:{color:6192150}},Count:1},{id:leather_chestplate,tag:{display:{color:6192150}},Count:1},{id:\"marbledsarsenal:olive_helmet_cm6m_gas_mask\",Count:1}],ArmorDropChances:[0f,0f,0f,0f]}");
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123744_, x, (y + 1), z, 12, 1, 1, 1, 0.1);
+								_level.m_8767_(ParticleTypes.f_123744_, x, y, (z - 1), 12, 1, 1, 1, 0.1);
 							{
 								Level _level = world instanceof Level _loc ? _loc : null;
 								if (_level != null) {

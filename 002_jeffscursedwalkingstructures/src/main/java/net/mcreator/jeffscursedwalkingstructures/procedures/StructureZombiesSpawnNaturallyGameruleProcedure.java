@@ -47,10 +47,12 @@ public class StructureZombiesSpawnNaturallyGameruleProcedure {
 		// Guards the tag lookup below. A null entity produces no summons and no random rolls.
 		if (entity == null)
 			return;
-		// Everything below applies only to entity types in the mod's zombies tag. If that tag
-		// matches the summoned zombie type, each summon rejoins the level and re-enters this
-		// check, so one spawn can chain into more.
-		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jeffs_cursed_walking_structures:zombies")))) {
+		// Everything below applies only to entity types in the mod's zombies tag, once for each
+		// entity: the persistent flag stops the rolls when it joins again after a reload. If that
+		// tag matches the summoned zombie type, each new summon enters this check, so one spawn
+		// can chain into more.
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jeffs_cursed_walking_structures:zombies"))) && !entity.getPersistentData().m_128471_("structureZombiesRolled")) {
+			entity.getPersistentData().m_128379_("structureZombiesRolled", true);
 			// The gamerule is re-read for every tier instead of once. Tiers 1 and 2 have no
 			// m_8044_ threshold and apply from the start.
 			if (world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.STRUCTURE_ZOMBIES_SPAWN_NATURALLY) == 1) {

@@ -21,9 +21,11 @@ public class SummonBunkerProcedure {
 	/**
 	 * Reads the string argument "zombie" and the block position argument "pos". At most one branch
 	 * matches, since each compares against a different literal. Any other value summons nothing,
-	 * and nothing runs unless the world is a ServerLevel.
+	 * and nothing runs unless the world is a ServerLevel. A "pos" that cannot be resolved fails the
+	 * command before anything is summoned.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		BlockPosArgument.m_118242_(arguments, "pos");
 		// Bunker variant. The summon runs from a new command source placed at "pos", so "~ ~ ~"
 		// resolves to that block rather than to the caller's position. Every variant sets
 		// PersistenceRequired so it does not despawn when players move away.
@@ -40,8 +42,8 @@ public class SummonBunkerProcedure {
 									} catch (CommandSyntaxException e) {
 										e.printStackTrace();
 									}
-									// A parse failure does not abort the summon. Every axis falls
-									// back to 0, so the zombie appears at 0, 0, 0.
+									// Not reached for a "pos" that fails: the check above has
+									// already failed the command.
 									return 0;
 								}
 							}.getX(), new Object() {
@@ -64,7 +66,7 @@ public class SummonBunkerProcedure {
 								}
 							}.getZ()),
 							Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"<neon p=8 r=2 a=0.15>Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{jcws:bunker},Count:1},{id:iron_chestplate,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
+					"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"<neon p=8 r=2 a=0.15>Bunker Zombie\",\"bold\":true}]',Health:28,PersistenceRequired:1b,Attributes:[{Name:\"generic.attack_damage\",Base:3f},{Name:\"generic.max_health\",Base:28f}],ArmorItems:[{id:netherite_boots,tag:{jcws:bunker},Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:iron_helmet,Count:1}]}");
 		// Soldier variant. ArmorItems are listed feet first: boots, leggings, chestplate, helmet.
 		// Drop chances of 0f mean none of the armor ever drops.
 		if (StringArgumentType.getString(arguments, "zombie").equals("soldier") && world instanceof ServerLevel _level)

@@ -20,8 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the Forge event bus, so this runs for every entity that joins a level, including
- * ones loaded back from saved chunks. Gear can therefore be rolled again each time a zombie
- * rejoins.
+ * ones loaded back from saved chunks. The persistent "zombieGearRolled" flag keeps gear to one roll
+ * for each zombie.
  */
 @Mod.EventBusSubscriber
 public class ZombieGearSpawnProcedure {
@@ -45,7 +45,8 @@ public class ZombieGearSpawnProcedure {
 		if (entity == null)
 			return;
 		if ((((entity) instanceof Zombie || (entity) instanceof Husk))
-				&& world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR) >= 1) {
+				&& world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR) >= 1 && !entity.getPersistentData().m_128471_("zombieGearRolled")) {
+			entity.getPersistentData().m_128379_("zombieGearRolled", true);
 			// Five roll groups follow: the main hand, then four armour groups. Within a group the
 			// rolls are chained with else-if, so at most one item is given, and an option is only
 			// tried when every earlier one failed. Each roll succeeds with probability 0.02 times
@@ -227,44 +228,44 @@ public class ZombieGearSpawnProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42462_));
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42462_));
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 					}
 				}
 			} else if (Math.random() < 0.02 * world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR)) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42466_));
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42466_));
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 					}
 				}
 			} else if (Math.random() < 0.02 * world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR)) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42470_));
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42470_));
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 					}
 				}
 			} else if (Math.random() < 0.01 * world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_GEAR)) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42474_));
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
 						_player.m_150109_().m_6596_();
 					} else {
 						if (_ent instanceof LivingEntity _entity)
-							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42474_));
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 					}
 				}
 			}

@@ -53,6 +53,9 @@ public class ZombieSpamProcedure {
 				// of 0 or more. For example, 2.5 steps to 0.5, then -0.5, and never equals 0
 				// again.
 				if ((entity.getPersistentData().m_128459_("spam")) == 0) {
+					// One offset for each axis, so the height is read in the spawn point's own column.
+					double dx = Mth.m_216263_(RandomSource.m_216327_(), -1 * mainObj.get("zombie_spam_block_range").getAsDouble(), mainObj.get("zombie_spam_block_range").getAsDouble());
+					double dz = Mth.m_216263_(RandomSource.m_216327_(), -1 * mainObj.get("zombie_spam_block_range").getAsDouble(), mainObj.get("zombie_spam_block_range").getAsDouble());
 					if ((mainObj.get("zombie_spam_persistent").getAsString().equals("true"))) {
 						entity.getPersistentData().m_128347_("spam", mainObj.get("zombie_spam_timer").getAsDouble());
 						// Persistent zombies are summoned through a server command at permission
@@ -60,17 +63,9 @@ public class ZombieSpamProcedure {
 						// one block above the chosen point.
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(),
-											-1 * mainObj.get("zombie_spam_block_range").getAsDouble(),
-											mainObj.get("zombie_spam_block_range").getAsDouble()),
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-													(int) (x + Mth.m_216263_(RandomSource.m_216327_(),
-															-1 * mainObj.get("zombie_spam_block_range").getAsDouble(),
-															mainObj.get("zombie_spam_block_range").getAsDouble())),
-													(int) (z + Mth.m_216263_(RandomSource.m_216327_(),
-															-1 * mainObj.get("zombie_spam_block_range").getAsDouble(),
-															mainObj.get("zombie_spam_block_range").getAsDouble()))),
-											z + Mth.m_216263_(RandomSource.m_216327_(), -1 * mainObj.get("zombie_spam_block_range").getAsDouble(), mainObj.get("zombie_spam_block_range").getAsDouble())),
+									new Vec3(x + dx,
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + dx), Mth.m_14107_(z + dz)),
+											z + dz),
 									Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									("summon minecraft:zombie ~ ~1 ~ {Persistent:1b}"));
 					} else {
@@ -80,11 +75,9 @@ public class ZombieSpamProcedure {
 						{
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20501_.m_262496_(_level,
-										BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -1 * mainObj.get("zombie_spam_block_range").getAsDouble(), mainObj.get("zombie_spam_block_range").getAsDouble()),
-												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-														(int) (x + Mth.m_216263_(RandomSource.m_216327_(), -1 * mainObj.get("zombie_spam_block_range").getAsDouble(), mainObj.get("zombie_spam_block_range").getAsDouble())),
-														(int) (z + Mth.m_216263_(RandomSource.m_216327_(), -1 * mainObj.get("zombie_spam_block_range").getAsDouble(), mainObj.get("zombie_spam_block_range").getAsDouble()))),
-												z + Mth.m_216263_(RandomSource.m_216327_(), -1 * mainObj.get("zombie_spam_block_range").getAsDouble(), mainObj.get("zombie_spam_block_range").getAsDouble())),
+										BlockPos.m_274561_(x + dx,
+												world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(x + dx), Mth.m_14107_(z + dz)),
+												z + dz),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);

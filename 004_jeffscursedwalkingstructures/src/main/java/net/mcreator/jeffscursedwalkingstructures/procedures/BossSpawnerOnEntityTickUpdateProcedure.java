@@ -53,14 +53,15 @@ public class BossSpawnerOnEntityTickUpdateProcedure {
 			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.NO_BUILDING.get(), 20, 0, false, false));
 		}
-		// Every player in this list who passes the height check triggers a boss on the same tick,
-		// because the list is built before the loop and nothing stops it early. Two qualifying
-		// players therefore summon two bosses and rebuild the walls twice.
+		// The first player in this list who passes the height check triggers the boss fight. The
+		// persistent "triggered" flag stops every later player on this tick, and every tick until
+		// the spawner is removed, from summoning another boss.
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(13.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3((x), (y), (z))))).toList()) {
 			// Players may stand at any height above the spawner but no more than 7 blocks below
 			// it.
-			if (entityiterator.m_20186_() >= (entity.m_20186_() - 7) && entityiterator instanceof Player) {
+			if (entityiterator.m_20186_() >= (entity.m_20186_() - 7) && entityiterator instanceof Player && !entity.getPersistentData().m_128471_("triggered")) {
+				entity.getPersistentData().m_128379_("triggered", true);
 				// Players who have already completed go_away get the Razorback fight. Everyone
 				// else gets the Xan fight, which then grants seriously.
 				if (entityiterator instanceof ServerPlayer _serverPlayer && _serverPlayer.m_9236_() instanceof ServerLevel
@@ -73,15 +74,14 @@ public class BossSpawnerOnEntityTickUpdateProcedure {
 								new Vec3((x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1))), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
 								"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"FFF\",\"bold\":true,\"obfuscated\":true,\"color\":\"dark_red\"},{\"text\":\"Razorback\",\"obfuscated\":false},{\"text\":\"FFF\"}]',CustomNameVisible:1b,Health:200,PersistenceRequired:1b,active_effects:[{id:speed,duration:200000,amplifier:0,show_particles:1b}],Attributes:[{Name:\"generic.max_health\",Base:200f},{Name:\"generic.attack_damage\",Base:3f}],HandItems:[{id:netherite_sword,Count:1},{id:totem_of_undying,Count:32}],HandDropChances:[0.1f,0f],ArmorItems:[{id:netherite_boots,Count:1},{id:leather_leggings,tag:{display:{color:1908001}},Count:1},{id:leather_chestplate,tag:{display:{color:1908001}},Count:1},{id:netherite_helmet,Count:1}],ArmorDropChances:[0.15f,0.25f,0.25f,0.15f]}");
-					// This targets every loaded zombie, not just the one summoned above, so other
-					// zombies in the level also get the leaping effect.
+					// This targets the zombie nearest the spawner, the one just summoned beside it.
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 								new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-								"effect give @e[type=zombie] jeffs_cursed_walking_structures:leaping 200 200 true");
-					// The spawner is only removed 3 ticks later, so it keeps ticking in between
-					// and can summon again for any player still in range.
+								"effect give @e[type=zombie,limit=1,sort=nearest] jeffs_cursed_walking_structures:leaping 200 200 true");
+					// The spawner is only removed 3 ticks later; the flag keeps it from summoning
+					// again in between.
 					JeffsCursedWalkingStructuresMod
 							.queueServerWork(
 									3,

@@ -1,6 +1,7 @@
 package net.mcreator.jeffscursedwalkingstructures.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -18,6 +19,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,6 +32,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 import org.junit.jupiter.api.Test;
 
@@ -80,6 +84,35 @@ class EntityJoinTest {
 		long tough = count(list, z -> z.m_21051_(Attributes.f_22278_).m_22115_() == 1);
 		assertTrue(tough > 40 && tough < 300, "knockback resistance " + tough);
 		assertTrue(count(list, z -> z.m_21023_(JeffsCursedWalkingStructuresModMobEffects.WIZARD.get())) > 0);
+		// Later joins only raise the rules: a break rule or reach set higher is kept.
+		g.run("gamerule zombiesCanBreakBlocks 2");
+		g.run("gamerule zombieBlockBreakingReach 8");
+		level.m_8615_(24000 * 50);
+		zombies(level, 300);
+		assertEquals(2, level.m_46469_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS));
+		assertEquals(8, level.m_46469_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH));
+	}
+
+	@Test
+	void entitiesLoadedAgainAreNotRolledAgain() {
+		Main.Game g = Main.boot();
+		ServerLevel level = g.level();
+		level.m_8615_(24000 * 40);
+		for (String rule : List.of("nightmareMode true", "structureZombiesSpawnNaturally 6", "zombieGear 50", "zombiesCanBreakBlocks 1"))
+			g.run("gamerule " + rule);
+		Pillager pillager = pillager(level);
+		Zombie zombie = zombies(level, 1).get(0);
+		ItemStack pickedUp = new ItemStack(Items.f_42747_);
+		zombie.m_21008_(InteractionHand.MAIN_HAND, pickedUp);
+		double health = pillager.m_21051_(Attributes.f_22276_).m_22115_();
+		int count = level.getAllEntities().size();
+		// A chunk loaded again adds its saved entities back, each firing the join event.
+		for (int i = 0; i < 100; i++)
+			for (LivingEntity e : List.of(pillager, zombie))
+				MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(e, level));
+		assertEquals(health, pillager.m_21051_(Attributes.f_22276_).m_22115_());
+		assertSame(pickedUp, zombie.m_21205_());
+		assertEquals(count, level.getAllEntities().size());
 	}
 
 	@Test
@@ -127,7 +160,7 @@ class EntityJoinTest {
 		for (LivingEntity z : List.of(zombies(level, 1).get(0), join(level, new Husk(EntityType.HUSK, level)))) {
 			assertEquals(Items.f_42383_, z.m_21205_().m_41720_());
 			assertEquals(Items.f_42462_, z.m_6844_(EquipmentSlot.LEGS).m_41720_());
-			assertEquals(Items.f_42462_, z.m_6844_(EquipmentSlot.FEET).m_41720_());
+			assertEquals(Items.f_42463_, z.m_6844_(EquipmentSlot.FEET).m_41720_());
 			assertTrue(z.m_6844_(EquipmentSlot.HEAD).m_41619_() && z.m_6844_(EquipmentSlot.CHEST).m_41619_());
 		}
 	}

@@ -16,12 +16,15 @@ public class Items {
 	public static final Item f_42395_ = register("netherite_pickaxe", 1);
 	public static final Item f_42446_ = register("bucket", 16);
 	public static final Item f_42462_ = register("leather_leggings", 1);
+	public static final Item f_42463_ = register("leather_boots", 1);
 	public static final Item f_42464_ = register("chainmail_helmet", 1);
 	public static final Item f_42465_ = register("chainmail_chestplate", 1);
 	public static final Item f_42466_ = register("chainmail_leggings", 1);
+	public static final Item f_42467_ = register("chainmail_boots", 1);
 	public static final Item f_42468_ = register("iron_helmet", 1);
 	public static final Item f_42469_ = register("iron_chestplate", 1);
 	public static final Item f_42470_ = register("iron_leggings", 1);
+	public static final Item f_42471_ = register("iron_boots", 1);
 	public static final Item f_42472_ = register("diamond_helmet", 1);
 	public static final Item f_42473_ = register("diamond_chestplate", 1);
 	public static final Item f_42474_ = register("diamond_leggings", 1);
@@ -35,7 +38,6 @@ public class Items {
 		// Named only by id in the mod's command texts (summon and give).
 		register("golden_boots", 1);
 		register("golden_helmet", 1);
-		register("iron_boots", 1);
 		register("leather_chestplate", 1);
 		register("leather_helmet", 1);
 		register("netherite_boots", 1);

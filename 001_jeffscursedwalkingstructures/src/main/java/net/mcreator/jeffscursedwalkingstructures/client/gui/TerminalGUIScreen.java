@@ -236,7 +236,7 @@ public class TerminalGUIScreen extends AbstractContainerScreen<TerminalGUIMenu> 
 				});
 		guistate.put("button:imagebutton_emptybutton22", imagebutton_emptybutton22);
 		this.m_142416_(imagebutton_emptybutton22);
-		imagebutton_emptybutton23 = new ImageButton(this.f_97735_ - 5, this.f_97736_ + 46, 128, 12, 0, 0, 12,
+		imagebutton_emptybutton23 = new ImageButton(this.f_97735_ - 5, this.f_97736_ + 61, 128, 12, 0, 0, 12,
 				new ResourceLocation("jeffs_cursed_walking_structures:textures/screens/atlas/imagebutton_emptybutton23.png"), 128, 24, e -> {
 				});
 		guistate.put("button:imagebutton_emptybutton23", imagebutton_emptybutton23);
