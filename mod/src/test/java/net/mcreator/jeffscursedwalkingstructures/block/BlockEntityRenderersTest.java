@@ -24,7 +24,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
-/** Issue 8, block side: each GeckoLib block entity and its display item draw with their model's texture. */
+/** Each GeckoLib block entity and its display item draw with their model's texture. */
 class BlockEntityRenderersTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the gun part crate placed in a level, clicked and broken as the host does it. */
+/** The gun part crate placed in a level, clicked and broken as the host does it. */
 class GunPartChestTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 0);
 

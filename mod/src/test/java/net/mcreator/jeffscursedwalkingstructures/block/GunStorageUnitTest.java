@@ -19,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: an item moved into the gun storage unit through its menu stays in the block entity and is saved with it. */
+/** An item moved into the gun storage unit through its menu stays in the block entity and is saved with it. */
 class GunStorageUnitTest {
 	@Test
 	void keepsAnItemPutInThroughItsMenu() {

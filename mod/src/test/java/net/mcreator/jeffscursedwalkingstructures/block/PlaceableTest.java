@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** Issue 13: each block item of the mod places its block, and each spawn egg spawns its mob, on the block clicked. */
+/** Each block item of the mod places its block, and each spawn egg spawns its mob, on the block clicked. */
 class PlaceableTest {
 	@Test
 	void blockItemsAndSpawnEggsWorkOnTheTopOfABlock() {

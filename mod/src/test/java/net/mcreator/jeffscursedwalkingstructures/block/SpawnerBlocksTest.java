@@ -15,7 +15,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: spawner blocks tick on their schedule and send waves while a player is near. */
+/** Spawner blocks tick on their schedule and send waves while a player is near. */
 class SpawnerBlocksTest {
 	/** One tick of the spawner is 20 game ticks. */
 	private static void spawnerTicks(ServerLevel level, int n) {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 7: the eight living types get createAttributes() through the attribute creation event (blockbreak is not living); the driller's first spawn. */
+/** The eight living types get createAttributes() through the attribute creation event (blockbreak is not living); the driller's first spawn. */
 class LivingEntityTypesTest {
 	@Test
 	void livingTypesHaveTheirAttributes() {

@@ -18,7 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** Issue 7: a placer shows particles until the setter flips `spawner` to 1, then turns into its spawner block. */
+/** A placer shows particles until the setter flips `spawner` to 1, then turns into its spawner block. */
 class SpawnerPlacerTest {
 	@Test
 	void setterTurnsPlacersIntoTheirSpawnerBlocks() {

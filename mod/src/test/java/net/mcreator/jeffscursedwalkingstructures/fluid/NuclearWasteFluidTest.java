@@ -16,7 +16,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** Job 12: the nuclear waste source and flowing fluid, their type, liquid block and bucket are joined as Forge fluids are. */
+/** The nuclear waste source and flowing fluid, their type, liquid block and bucket are joined as Forge fluids are. */
 class NuclearWasteFluidTest {
 	@Test
 	void nuclearWasteIsJoinedToItsTypeBlockAndBucket() {

@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Issue 7: using the ammo box runs AmmoBoxRightclickedProcedure at the player. */
+/** Using the ammo box runs AmmoBoxRightclickedProcedure at the player. */
 class AmmoBoxItemTest {
 	@Test
 	void usingTheAmmoBoxSummonsFiveAmmoStacksAndTakesOneBox() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 7: ModTabs fills the mod's tab in its order and adds its entries to two vanilla tabs. */
+/** ModTabs fills the mod's tab in its order and adds its entries to two vanilla tabs. */
 class CreativeTabsTest {
 	@Test
 	void tabsListTheModsEntriesInOrder() {

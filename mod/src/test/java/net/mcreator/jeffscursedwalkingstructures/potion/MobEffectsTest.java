@@ -13,7 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5 / job 10: the mod's effects, on a zombie in a ticking level. */
+/** The mod's effects, on a zombie in a ticking level. */
 class MobEffectsTest {
 	private static Zombie zombie(ServerLevel level) {
 		Zombie zombie = new Zombie(EntityType.f_20501_, level);

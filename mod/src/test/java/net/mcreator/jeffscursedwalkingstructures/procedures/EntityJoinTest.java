@@ -37,7 +37,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the six join handlers, each after its rules, run by the level when an entity is added. */
+/** The six join handlers, each after its rules, run by the level when an entity is added. */
 class EntityJoinTest {
 	private static <T extends LivingEntity> T join(ServerLevel level, T entity) {
 		entity.m_6034_(0, 64, 0);

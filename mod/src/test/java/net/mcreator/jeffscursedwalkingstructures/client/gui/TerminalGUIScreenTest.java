@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the terminal screen opened as the host opens a menu for a player, over the client level. */
+/** The terminal screen opened as the host opens a menu for a player, over the client level. */
 class TerminalGUIScreenTest {
 	private Main.Game g;
 	private TerminalGUIScreen screen;

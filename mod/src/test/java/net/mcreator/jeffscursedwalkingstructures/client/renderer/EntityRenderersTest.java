@@ -21,7 +21,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 8, entity side: the client registrations of ModEntityRenderers and ModFluids.FluidsClientSideHandler. */
+/** The client registrations of ModEntityRenderers and ModFluids.FluidsClientSideHandler. */
 class EntityRenderersTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test
