@@ -19,7 +19,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -78,19 +77,19 @@ public class NightmareModeCheckProcedure {
 				// hide its particles.
 				if (Math.random() < 0.4) {
 					if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.RAGE.get(), (int) 9999999, 0, false, false));
+						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.RAGE.get(), 9999999, 0, false, false));
 				}
 				if (Math.random() < 0.25) {
 					if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.LEAPING.get(), (int) 9999999, 0, false, false));
+						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.LEAPING.get(), 9999999, 0, false, false));
 				}
 				if (Math.random() < 0.4) {
 					if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.TELEPORTATION.get(), (int) 9999999, 0, false, false));
+						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.TELEPORTATION.get(), 9999999, 0, false, false));
 				}
 				if (Math.random() < 0.08) {
 					if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.MITOSIS.get(), (int) 9999999, 0, false, false));
+						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.MITOSIS.get(), 9999999, 0, false, false));
 				}
 				if (Math.random() < 0.4) {
 					// Whatever the attribute's current base value is, it is replaced with 1.0.
@@ -115,22 +114,22 @@ public class NightmareModeCheckProcedure {
 				if (world.m_8044_() >= 240000) {
 					if (Math.random() < 0.1) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.REACH.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.REACH.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.04) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.I_DONT_BELIEVE_IN_PSYCHICS.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.I_DONT_BELIEVE_IN_PSYCHICS.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.1) {
 						// RAGE can be rolled both here and in the base set above, so the chance of
 						// getting it rises once this tier is reached. Applying it a second time
 						// does not stack.
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.RAGE.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.RAGE.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.015) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.MITOSIS.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.MITOSIS.get(), 9999999, 0, false, false));
 					}
 					// Each hand-item roll replaces whatever is already in the main hand, so the
 					// last successful roll wins. The tiers further down run later and therefore
@@ -157,21 +156,21 @@ public class NightmareModeCheckProcedure {
 					}
 					if (Math.random() < 0.01) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.INFERNO.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.INFERNO.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.08) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), 9999999, 0, false, false));
 					}
 				}
 				if (world.m_8044_() >= 480000) {
 					if (Math.random() < 0.04) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.WIZARD.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.WIZARD.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.04) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NECROMANCER.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NECROMANCER.get(), 9999999, 0, false, false));
 						// This roll gives two effects: NECROMANCER, plus a second effect lasting
 						// only 40 ticks at amplifier 7, which is level VIII.
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
@@ -179,14 +178,14 @@ public class NightmareModeCheckProcedure {
 					}
 					if (Math.random() < 0.08) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.REGENERATION_2.get(), (int) 9999999, 6, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.REGENERATION_2.get(), 9999999, 6, false, false));
 					}
 				}
 				// A non-living entity yields -1 and is skipped. Any zombie whose max health has
 				// reached 1000 always gets IMPERVIOUSNESS, with no roll.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 1000) {
 					if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), (int) 9999999, 0, false, false));
+						_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), 9999999, 0, false, false));
 				}
 				if (world.m_8044_() >= 480000) {
 					if (Math.random() < 0.01) {
@@ -218,40 +217,40 @@ public class NightmareModeCheckProcedure {
 					}
 					if (Math.random() < 0.02) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.KAMIKAZE.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.KAMIKAZE.get(), 9999999, 0, false, false));
 					}
 				}
 				if (world.m_8044_() >= 720000) {
 					if (Math.random() < 0.02) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.KAMIKAZE.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.KAMIKAZE.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.01) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.MITOSIS.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.MITOSIS.get(), 9999999, 0, false, false));
 					}
 				}
 				// This changes a world-wide game rule, not this zombie. It runs for every zombie
 				// that spawns past the threshold, raising the rule to at least 1, and the value
 				// stays after this zombie is gone.
 				if (world.m_8044_() >= 480000) {
-					((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)).m_151489_(
+					world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS).m_151489_(
 							Math.max(1, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)), world.m_7654_());
 				}
 				if (world.m_8044_() >= 720000) {
 					if (Math.random() < 0.01) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.WIZARD.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.WIZARD.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.02) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NECROMANCER.get(), (int) 9999999, 0, false, false));
-						((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH))
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NECROMANCER.get(), 9999999, 0, false, false));
+						world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)
 								.m_151489_(Math.max(1, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)), world.m_7654_());
 					}
 					if (Math.random() < 0.02) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.INFERNO.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.INFERNO.get(), 9999999, 0, false, false));
 					}
 				}
 				// This block is the last to set a main-hand item, so its items replace any item
@@ -277,15 +276,15 @@ public class NightmareModeCheckProcedure {
 					}
 					if (Math.random() < 0.02) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.KAMIKAZE.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.KAMIKAZE.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.05) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.REACH.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.REACH.get(), 9999999, 0, false, false));
 					}
 					if (Math.random() < 0.06) {
 						if ((entity instanceof LivingEntity _livEnt) && !_livEnt.m_9236_().m_5776_())
-							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), (int) 9999999, 0, false, false));
+							_livEnt.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), 9999999, 0, false, false));
 					}
 				}
 				// These are the rarest rolls, 0.25% and 0.5%. Each summons an extra zombie that
@@ -302,7 +301,7 @@ public class NightmareModeCheckProcedure {
 											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 									"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"Rowan\",\"bold\":true}]',CustomNameVisible:1b,Health:200,HandItems:[{id:stick,Count:1},{id:totem_of_undying,Count:64}],ArmorItems:[{id:iron_boots,Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:player_head,tag:{SkullOwner:SamplePlayer},Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f],Attributes:[{Name:\"generic.max_health\",Base:200f}],display:{Name:'[{\"text\":\"Rowan\",\"italic\":false,\"bold\":true}]'}}");
 						}
-						((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)).m_151489_(
+						world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH).m_151489_(
 								Math.max(2, world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIE_BLOCK_BREAKING_REACH)), world.m_7654_());
 					}
 					if (Math.random() < 0.005) {

@@ -6,7 +6,6 @@ import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructur
 import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,19 +43,19 @@ public class NightmareModeCheckProcedure {
 			// For example, the chance of both RAGE and LEAPING is 0.3 × 0.25 = 0.075.
 			if (Math.random() < 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.RAGE.get(), 9999999, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.RAGE.get(), 9999999, 0, false, false));
 			}
 			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.LEAPING.get(), 9999999, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.LEAPING.get(), 9999999, 0, false, false));
 			}
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.TELEPORTATION.get(), 9999999, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.TELEPORTATION.get(), 9999999, 0, false, false));
 			}
 			if (Math.random() < 0.08) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.MITOSIS.get(), 9999999, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.MITOSIS.get(), 9999999, 0, false, false));
 			}
 			if (Math.random() < 0.35) {
 				if (entity instanceof LivingEntity _ent) {
@@ -87,19 +86,19 @@ public class NightmareModeCheckProcedure {
 			if (world.m_8044_() >= 480000) {
 				if (Math.random() < 0.04) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.WIZARD.get(), 9999999, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.WIZARD.get(), 9999999, 0, false, false));
 				}
 			}
 			if (world.m_8044_() >= 240000) {
 				if (Math.random() < 0.075) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), 9999999, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), 9999999, 0, false, false));
 				}
 			}
 			if (world.m_8044_() >= 480000) {
 				if (Math.random() < 0.03) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.NECROMANCER.get(), 9999999, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NECROMANCER.get(), 9999999, 0, false, false));
 				}
 			}
 			if (world.m_8044_() >= 480000) {
@@ -111,14 +110,14 @@ public class NightmareModeCheckProcedure {
 			if (world.m_8044_() >= 960000) {
 				if (Math.random() < 0.05) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.KAMIKAZE.get(), 9999999, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.KAMIKAZE.get(), 9999999, 0, false, false));
 				}
 			}
 			// IMPERVIOUSNESS is also granted here, with no roll, whenever m_21233_() is at least
 			// 1000. This can be in addition to the roll above.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 1000) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), 9999999, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), 9999999, 0, false, false));
 			}
 		}
 	}

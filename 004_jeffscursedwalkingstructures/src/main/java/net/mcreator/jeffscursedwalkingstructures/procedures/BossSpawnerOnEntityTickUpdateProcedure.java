@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -51,7 +50,7 @@ public class BossSpawnerOnEntityTickUpdateProcedure {
 			// At 20 ticks the effect lasts one second, so it is renewed every tick while the
 			// entity stays in range and lapses about a second after it leaves.
 			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.NO_BUILDING.get(), 20, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NO_BUILDING.get(), 20, 0, false, false));
 		}
 		// The first player in this list who passes the height check triggers the boss fight. The
 		// persistent "triggered" flag stops every later player on this tick, and every tick until
@@ -91,7 +90,7 @@ public class BossSpawnerOnEntityTickUpdateProcedure {
 									});
 					// 2000 ticks is 100 seconds of no-building for the triggering player.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.NO_BUILDING.get(), 2000, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NO_BUILDING.get(), 2000, 0, false, false));
 					// Four gates are built 15 blocks out on the plus and minus x and z axes. Each
 					// is a 3x3 wall from y-4 to y-2 across the other axis, with the door opener in
 					// the centre at y-3. Flag 3 both updates neighbours and sends the change to
@@ -145,7 +144,7 @@ public class BossSpawnerOnEntityTickUpdateProcedure {
 				} else {
 					// 1200 ticks is 60 seconds of no-building for the triggering player.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) JeffsCursedWalkingStructuresModMobEffects.NO_BUILDING.get(), 1200, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.NO_BUILDING.get(), 1200, 0, false, false));
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 								new Vec3(x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),

@@ -167,7 +167,7 @@ public class NightmareModeCheckProcedure {
 			}
 			// This is not a roll or a day-time gate. Any zombie joining with max health of at
 			// least 1000 always gets imperviousness.
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) >= 1000) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 1000) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(JeffsCursedWalkingStructuresModMobEffects.IMPERVIOUSNESS.get(), 9999999, 0, false, false));
 			}

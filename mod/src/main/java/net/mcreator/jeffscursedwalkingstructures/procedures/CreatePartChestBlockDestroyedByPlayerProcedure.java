@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,7 +41,7 @@ public class CreatePartChestBlockDestroyedByPlayerProcedure {
 			if (Math.random() < 0.6) {
 				// The upper bound is redrawn on every loop check, so the drop count is not one
 				// fixed draw.
-				for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 					if (world instanceof ServerLevel _level) {
 						// "~ ~ ~" resolves to this source position: one block above the chest,
 						// with x and z jittered by up to 0.25.
@@ -55,7 +54,7 @@ public class CreatePartChestBlockDestroyedByPlayerProcedure {
 			}
 			// Andesite alloy is always attempted; the random bound is re-evaluated each iteration,
 			// as above.
-			for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_,
@@ -64,7 +63,7 @@ public class CreatePartChestBlockDestroyedByPlayerProcedure {
 				}
 			}
 			// Zinc has a wider bound range than brass, with the same per-iteration redraw.
-			for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
+			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_,
@@ -74,7 +73,7 @@ public class CreatePartChestBlockDestroyedByPlayerProcedure {
 			}
 			// 50% chance of rose quartz, rolled independently of the brass roll.
 			if (Math.random() < 0.5) {
-				for (int index3 = 0; index3 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
 					if (world instanceof ServerLevel _level) {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)),

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -48,9 +47,9 @@ public class CreatePartChestOnBlockRightClickedProcedure {
                 // suits the side this level runs on.
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
                 // Particles are sent only from a ServerLevel: 8 of them, with 0.2 spread per axis
@@ -63,7 +62,7 @@ public class CreatePartChestOnBlockRightClickedProcedure {
                     // The loop bound is drawn again on every pass, not once. Passes 0 and 1 always
                     // run, and pass 2 runs only if that fresh draw is 3. So two or three ingots
                     // each come about half the time.
-                    for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 3)); index0++) {
+                    for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index0++) {
                         // Each pass builds a new command source, one block up with x and z
                         // jittered within ±0.25. So "~ ~ ~" puts each single-count stack at its
                         // own spot. Level 4 lets the summon command run.
@@ -75,14 +74,14 @@ public class CreatePartChestOnBlockRightClickedProcedure {
                 // The bound is redrawn each pass. Passes 0 to 3 always run, and each later pass
                 // needs a draw above its index. That gives 4, 5, 6 or 7 alloys with odds 8/32,
                 // 12/32, 9/32 and 3/32.
-                for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 4, 7)); index1++) {
+                for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 4, 7); index1++) {
                     if (world instanceof ServerLevel _level)
                         _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                 ("/summon item ~ ~ ~ {Item:{id:\"create:andesite_alloy\",Count:1}}"));
                 }
                 // With the bound redrawn each pass, 3, 4 or 5 ingots come with odds 3/9, 4/9 and
                 // 2/9.
-                for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 5)); index2++) {
+                for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 3, 5); index2++) {
                     if (world instanceof ServerLevel _level)
                         _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                 ("/summon item ~ ~ ~ {Item:{id:\"create:zinc_ingot\",Count:1}}"));
@@ -90,7 +89,7 @@ public class CreatePartChestOnBlockRightClickedProcedure {
                 // Every chance gate draws on its own, so any mix of the rarer items can drop in
                 // one opening.
                 if (Math.random() < 0.5) {
-                    for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 3)); index3++) {
+                    for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index3++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:rose_quartz\",Count:1}}"));
@@ -99,21 +98,21 @@ public class CreatePartChestOnBlockRightClickedProcedure {
                 if (Math.random() < 0.2) {
                     // Both limits are 1, so the bound cannot vary and a passing gate yields
                     // exactly one item.
-                    for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index4++) {
+                    for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index4++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:blaze_cake\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.25) {
-                    for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index5++) {
+                    for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index5++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:super_glue\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.5) {
-                    for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 3)); index6++) {
+                    for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index6++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:sturdy_sheet\",Count:1}}"));
@@ -122,49 +121,49 @@ public class CreatePartChestOnBlockRightClickedProcedure {
                 if (Math.random() < 0.4) {
                     // Pass 0 always runs, and pass 1 needs a fresh draw of 2. So a passing gate
                     // gives one or two vaults, each about half the time.
-                    for (int index7 = 0; index7 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index7++) {
+                    for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index7++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:item_vault\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.33) {
-                    for (int index8 = 0; index8 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index8++) {
+                    for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index8++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:mechanical_saw\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.3) {
-                    for (int index9 = 0; index9 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index9++) {
+                    for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index9++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:mechanical_harvester\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.25) {
-                    for (int index10 = 0; index10 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index10++) {
+                    for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index10++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:mechanical_press\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.25) {
-                    for (int index11 = 0; index11 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index11++) {
+                    for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index11++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:mechanical_mixer\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.2) {
-                    for (int index12 = 0; index12 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index12++) {
+                    for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index12++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:mechanical_drill\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.2) {
-                    for (int index13 = 0; index13 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index13++) {
+                    for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index13++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:mechanical_crafter\",Count:1}}"));
@@ -172,35 +171,35 @@ public class CreatePartChestOnBlockRightClickedProcedure {
                 }
                 // At 5%, this is among the rarest drops here, together with the 4% gate below.
                 if (Math.random() < 0.05) {
-                    for (int index14 = 0; index14 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index14++) {
+                    for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index14++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:crushing_wheel\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.08) {
-                    for (int index15 = 0; index15 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index15++) {
+                    for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index15++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:precision_mechanism\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.15) {
-                    for (int index16 = 0; index16 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index16++) {
+                    for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index16++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:smart_chute\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.04) {
-                    for (int index17 = 0; index17 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index17++) {
+                    for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index17++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:mechanical_arm\",Count:1}}"));
                     }
                 }
                 if (Math.random() < 0.08) {
-                    for (int index18 = 0; index18 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index18++) {
+                    for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index18++) {
                         if (world instanceof ServerLevel _level)
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                                     ("/summon item ~ ~ ~ {Item:{id:\"create:empty_blaze_burner\",Count:1}}"));
@@ -216,7 +215,7 @@ public class CreatePartChestOnBlockRightClickedProcedure {
             {
                 // This block runs on any crowbar click, whether or not the state was 0. Setting 1
                 // keeps later clicks out of the drop branch, since that branch needs 0.
-                int _setval = (int) 1;
+                int _setval = 1;
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockState _bs = world.m_8055_(_bp);
                 // The write happens only if the property exists and allows the value 1. Otherwise

@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,10 +30,10 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 				if (!_level.m_5776_()) {
 					// Barrel-open sound at volume 1.5 and pitch 0.5. The server plays it to
 					// others, and the client plays it only locally.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open")), SoundSource.NEUTRAL,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open")), SoundSource.NEUTRAL,
 							(float) 1.5, (float) 0.5);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open")), SoundSource.NEUTRAL, (float) 1.5,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open")), SoundSource.NEUTRAL, (float) 1.5,
 							(float) 0.5, false);
 				}
 			}
@@ -47,7 +46,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 				// The random bound is drawn again on every loop test, so counts are not uniform
 				// over the range. For 1..2 the result is still 1 or 2 at half each. Expected steel
 				// scrap per break is 0.7 × 1.5 = 1.05.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 					{
 						MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 						ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;
@@ -64,7 +63,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 			}
 			// Because the bound is redrawn each pass, 2..4 gives 2 with 1/3, 3 with 4/9 and 4 with
 			// 2/9.
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index1++) {
 				{
 					MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 					ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;
@@ -77,7 +76,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 			}
 			// With a bound of 2..5 redrawn each pass, the third ingot appears with 3/4 and the
 			// fourth with 3/8 (3/4 × 2/4). The fifth appears with 3/32 (3/4 × 2/4 × 1/4).
-			for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 5)); index2++) {
+			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index2++) {
 				{
 					MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 					ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;
@@ -90,7 +89,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 			}
 			// Titanium drops in half of all breaks, 1 or 2 at even odds.
 			if (Math.random() < 0.5) {
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
 					{
 						MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 						ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;
@@ -104,7 +103,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 			}
 			// Industrial iron drops in 60% of breaks, 2 or 3 at even odds.
 			if (Math.random() < 0.6) {
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 3)); index4++) {
+				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index4++) {
 					{
 						MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 						ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;
@@ -118,7 +117,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 			}
 			if (Math.random() < 0.4) {
 				// The range 1..1 always gives one item, so only the 40% chance matters.
-				for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index5++) {
+				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index5++) {
 					{
 						MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 						ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;
@@ -132,7 +131,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 			}
 			// A single blaze rod with a 33% chance.
 			if (Math.random() < 0.33) {
-				for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index6++) {
+				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index6++) {
 					{
 						MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 						ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;
@@ -146,7 +145,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 			}
 			// A single diamond, 10% of breaks.
 			if (Math.random() < 0.1) {
-				for (int index7 = 0; index7 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index7++) {
+				for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index7++) {
 					{
 						MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 						ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;
@@ -160,7 +159,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 			}
 			// The rarest drop, at 2%, about one in fifty breaks.
 			if (Math.random() < 0.02) {
-				for (int index8 = 0; index8 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index8++) {
+				for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index8++) {
 					{
 						MinecraftServer _mcs = world instanceof ServerLevel _lvl ? _lvl.m_7654_() : null;
 						ServerLevel _world = world instanceof ServerLevel _lvl ? _lvl : null;

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -42,7 +41,7 @@ public class GunPartChestOnBlockRightClickedProcedure {
                 == (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()) {
             // This reads -1 when the block has no integer property named "blockstate", so such a
             // block never drops loot.
-            double blockstate_index = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty p ? ((Integer) blockstate.m_61143_(p)).intValue() : -1;
+            double blockstate_index = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty p ? blockstate.m_61143_(p) : -1;
 
             // Loot drops only while the crate is closed, so a crate pays out once before it is set
             // to open.
@@ -53,10 +52,10 @@ public class GunPartChestOnBlockRightClickedProcedure {
                     // runs this produces it.
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 1);
                     } else {
                         _level.m_7785_(x, y, z,
-                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 1, false);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")), SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
 
@@ -168,19 +167,19 @@ public class GunPartChestOnBlockRightClickedProcedure {
             {
                 // This runs for every crowbar click, also when the crate is already open or lacks
                 // the property. Writing 1 to an open crate leaves it open.
-                double value = 1;
+                int value = 1;
                 BlockPos pos = BlockPos.m_274561_(x, y, z);
                 // The state is read again from the world rather than taken from the parameter, so
                 // the write starts from what is placed now.
                 BlockState currentState = world.m_8055_(pos);
                 // The write is skipped when the block has no such property or the property's
                 // allowed values exclude 1.
-                if (currentState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty integerProp && integerProp.m_6908_().contains((int) value)) {
+                if (currentState.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty integerProp && integerProp.m_6908_().contains(value)) {
                     // Flag 3 updates neighbours and sends the change to clients.
-                    world.m_7731_(pos, currentState.m_61124_(integerProp, (int) value), 3);
+                    world.m_7731_(pos, currentState.m_61124_(integerProp, value), 3);
                 }
             }
-        } else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty p ? ((Integer) blockstate.m_61143_(p)).intValue() : -1) == 0 && entity instanceof Player _player) {
+        } else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty p ? blockstate.m_61143_(p) : -1) == 0 && entity instanceof Player _player) {
             // Send message to player
             _player.m_5661_(Component.m_237113_("I wish I had something to pry open this crate..."), true);
         }

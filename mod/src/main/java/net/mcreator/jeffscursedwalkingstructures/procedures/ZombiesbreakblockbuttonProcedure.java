@@ -1,7 +1,6 @@
 package net.mcreator.jeffscursedwalkingstructures.procedures;
 
 import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -11,9 +10,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class ZombiesbreakblockbuttonProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS) != 1) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)).m_151489_(1, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS).m_151489_(1, world.m_7654_());
 		} else {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS).m_151489_(0, world.m_7654_());
 		}
 	}
 }

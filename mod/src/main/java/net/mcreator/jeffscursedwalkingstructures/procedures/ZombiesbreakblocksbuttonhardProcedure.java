@@ -1,7 +1,6 @@
 package net.mcreator.jeffscursedwalkingstructures.procedures;
 
 import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,9 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class ZombiesbreakblocksbuttonhardProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS) != 2) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)).m_151489_(2, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS).m_151489_(2, world.m_7654_());
 		} else {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS)).m_151489_(0, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS).m_151489_(0, world.m_7654_());
 		}
 	}
 }

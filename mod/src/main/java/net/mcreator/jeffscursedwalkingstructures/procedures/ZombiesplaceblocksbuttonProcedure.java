@@ -1,7 +1,6 @@
 package net.mcreator.jeffscursedwalkingstructures.procedures;
 
 import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModGameRules;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,9 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class ZombiesplaceblocksbuttonProcedure {
 	public static void execute(LevelAccessor world) {
 		if (!world.m_6106_().m_5470_().m_46207_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BUILD)) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BUILD)).m_46246_(true, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BUILD).m_46246_(true, world.m_7654_());
 		} else {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BUILD)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BUILD).m_46246_(false, world.m_7654_());
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.mcreator.jeffscursedwalkingstructures.block.renderer.SkeletonCorpseLa
 import net.mcreator.jeffscursedwalkingstructures.block.renderer.SkeletonCorpseRemainsTileRenderer;
 import net.mcreator.jeffscursedwalkingstructures.block.renderer.SkeletonCorpseSitTileRenderer;
 import net.mcreator.jeffscursedwalkingstructures.init.JeffsCursedWalkingStructuresModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -34,21 +33,20 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType cast lets each renderer type-check against the registry entry.
         // The lambda ignores its context and builds a new renderer on each call. The .get() calls
         // require the block entity types to be registered already, which holds when this event
         // fires.
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.SKELETON_CORPSE_LAY.get(), context -> new SkeletonCorpseLayTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.SKELETON_CORPSE_SIT.get(), context -> new SkeletonCorpseSitTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.SKELETON_CORPSE_REMAINS.get(), context -> new SkeletonCorpseRemainsTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.LAPUA_BOX.get(), context -> new LapuaBoxTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.SCULKIFIED_SKELETON_CORPSE_LAY.get(), context -> new SculkifiedSkeletonCorpseLayTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.SCULKIFIED_SKELETON_CORPSE_SIT.get(), context -> new SculkifiedSkeletonCorpseSitTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.SCULKIFIED_SKELETON_CORPSE_REMAINS.get(), context -> new SculkifiedSkeletonCorpseRemainsTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.GUN_PART_CHEST.get(), context -> new GunPartChestTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.CITY_SKELETON_1.get(), context -> new CitySkeleton1TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.CITY_SKELETON_2.get(), context -> new CitySkeleton2TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.CITY_SKELETON_3.get(), context -> new CitySkeleton3TileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) JeffsCursedWalkingStructuresModBlockEntities.CITY_SKELETON_4.get(), context -> new CitySkeleton4TileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.SKELETON_CORPSE_LAY.get(), context -> new SkeletonCorpseLayTileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.SKELETON_CORPSE_SIT.get(), context -> new SkeletonCorpseSitTileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.SKELETON_CORPSE_REMAINS.get(), context -> new SkeletonCorpseRemainsTileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.LAPUA_BOX.get(), context -> new LapuaBoxTileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.SCULKIFIED_SKELETON_CORPSE_LAY.get(), context -> new SculkifiedSkeletonCorpseLayTileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.SCULKIFIED_SKELETON_CORPSE_SIT.get(), context -> new SculkifiedSkeletonCorpseSitTileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.SCULKIFIED_SKELETON_CORPSE_REMAINS.get(), context -> new SculkifiedSkeletonCorpseRemainsTileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.GUN_PART_CHEST.get(), context -> new GunPartChestTileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.CITY_SKELETON_1.get(), context -> new CitySkeleton1TileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.CITY_SKELETON_2.get(), context -> new CitySkeleton2TileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.CITY_SKELETON_3.get(), context -> new CitySkeleton3TileRenderer());
+        event.registerBlockEntityRenderer(JeffsCursedWalkingStructuresModBlockEntities.CITY_SKELETON_4.get(), context -> new CitySkeleton4TileRenderer());
     }
 }
