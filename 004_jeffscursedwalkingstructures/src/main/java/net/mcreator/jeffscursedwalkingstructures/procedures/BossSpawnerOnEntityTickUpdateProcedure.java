@@ -42,8 +42,6 @@ public class BossSpawnerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double cubesize = 0;
-		cubesize = 40;
 		// The box grows by 20 on every side of the spawner position, making a cube 40 blocks wide.
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(20), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3((x), (y), (z)))))
 				.toList()) {

@@ -50,11 +50,7 @@ public class TerminalGUIButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}

@@ -22,38 +22,33 @@ public class AmmoBoxRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity summoner = entity;
 		// Each summon runs as a level-4 command sourced from the entity itself. It runs only
 		// outside the client and only when a server exists, so on the client none of the five
 		// drops happen. Counts use the byte suffix "b", so each must stay at or below 127.
-		if (!summoner.m_9236_().m_5776_() && summoner.m_20194_() != null)
-			summoner.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, summoner.m_20182_(), summoner.m_20155_(),
-					summoner.m_9236_() instanceof ServerLevel _level ? _level : null, 4, summoner.m_7755_().getString(), summoner.m_5446_(),
-					summoner.m_9236_().m_7654_(), summoner),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
 					"summon item ~ ~ ~ {Item:{id:\"pointblank:ammo9mm\",Count:40b}}");
-		Entity summoner1 = entity;
-		if (!summoner1.m_9236_().m_5776_() && summoner1.m_20194_() != null)
-			summoner1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, summoner1.m_20182_(), summoner1.m_20155_(),
-					summoner1.m_9236_() instanceof ServerLevel _level ? _level : null, 4, summoner1.m_7755_().getString(), summoner1.m_5446_(),
-					summoner1.m_9236_().m_7654_(), summoner1),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
 					"summon item ~ ~ ~ {Item:{id:\"pointblank:ammo556\",Count:50b}}");
-		Entity summoner2 = entity;
-		if (!summoner2.m_9236_().m_5776_() && summoner2.m_20194_() != null)
-			summoner2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, summoner2.m_20182_(), summoner2.m_20155_(),
-					summoner2.m_9236_() instanceof ServerLevel _level ? _level : null, 4, summoner2.m_7755_().getString(), summoner2.m_5446_(),
-					summoner2.m_9236_().m_7654_(), summoner2),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
 					"summon item ~ ~ ~ {Item:{id:\"pointblank:ammo12gauge\",Count:24b}}");
-		Entity summoner3 = entity;
-		if (!summoner3.m_9236_().m_5776_() && summoner3.m_20194_() != null)
-			summoner3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, summoner3.m_20182_(), summoner3.m_20155_(),
-					summoner3.m_9236_() instanceof ServerLevel _level ? _level : null, 4, summoner3.m_7755_().getString(), summoner3.m_5446_(),
-					summoner3.m_9236_().m_7654_(), summoner3),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
 					"summon item ~ ~ ~ {Item:{id:\"pointblank:ammo45acp\",Count:30b}}");
-		Entity summoner4 = entity;
-		if (!summoner4.m_9236_().m_5776_() && summoner4.m_20194_() != null)
-			summoner4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, summoner4.m_20182_(), summoner4.m_20155_(),
-					summoner4.m_9236_() instanceof ServerLevel _level ? _level : null, 4, summoner4.m_7755_().getString(), summoner4.m_5446_(),
-					summoner4.m_9236_().m_7654_(), summoner4),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.m_9236_().m_7654_(), entity),
 					"summon item ~ ~ ~ {Item:{id:\"pointblank:ammo762x51\",Count:30b}}");
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(JeffsCursedWalkingStructuresModItems.AMMO_BOX.get());

@@ -34,8 +34,6 @@ public class BunkerSpawnerOnTickProcedure {
 	 * twice as fast as one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double cubesize = 0;
-		cubesize = 60;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// All entity types are collected and sorted by distance from the block. The sort only

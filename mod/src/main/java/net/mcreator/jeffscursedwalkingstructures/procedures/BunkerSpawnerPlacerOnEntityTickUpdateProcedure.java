@@ -17,7 +17,6 @@ public class BunkerSpawnerPlacerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawner = 0;
 		if ((JeffsCursedWalkingStructuresModVariables.WorldVariables.get(world).spawner) == 1) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), JeffsCursedWalkingStructuresModBlocks.BUNKER_SPAWNER.get().m_49966_(), 3);
 			if (!entity.m_9236_().m_5776_())

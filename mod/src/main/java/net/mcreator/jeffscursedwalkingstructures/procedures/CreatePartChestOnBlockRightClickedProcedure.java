@@ -208,8 +208,7 @@ public class CreatePartChestOnBlockRightClickedProcedure {
                 // A single orb worth 33 experience spawns one block up. It spawns only on a
                 // ServerLevel, like the item drops.
                 if (world instanceof ServerLevel _level) {
-                    ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y + 1, z, 33);
-                    _level.m_7967_(entityToSpawn);
+                    _level.m_7967_(new ExperienceOrb(_level, x, y + 1, z, 33));
                 }
             }
             {

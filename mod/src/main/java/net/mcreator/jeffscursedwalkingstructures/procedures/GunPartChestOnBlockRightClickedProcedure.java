@@ -41,11 +41,9 @@ public class GunPartChestOnBlockRightClickedProcedure {
                 == (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_()) {
             // This reads -1 when the block has no integer property named "blockstate", so such a
             // block never drops loot.
-            double blockstate_index = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty p ? blockstate.m_61143_(p) : -1;
-
             // Loot drops only while the crate is closed, so a crate pays out once before it is set
             // to open.
-            if (blockstate_index == 0) {
+            if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty p ? blockstate.m_61143_(p) : -1) == 0) {
                 // Play the opening sound
                 if (world instanceof Level _level) {
                     // The two branches play the same sound in different ways, so whichever side

@@ -34,9 +34,6 @@ public class HazmatSpawnerOnTickUpdateProcedure {
 	 * and Kill 0, and its first wave comes after 12 increments.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double cubesize = 0;
-
-		cubesize = 60;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Collects every entity within 30 blocks on each axis of the point, a 60-block cube,

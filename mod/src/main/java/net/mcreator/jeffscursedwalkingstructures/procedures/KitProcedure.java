@@ -56,51 +56,44 @@ public class KitProcedure {
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.FEET, EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42475_), 30, true));
-		// entity2 to entity7 all refer to this same entity.
-		Entity entity2 = entity;
 		// Commands run only off the client and with a server present, at permission level 4, from
 		// the entity's position and rotation. "@p" picks the player nearest that position, so when
 		// a non-player gets the kit, the items go to whichever player is closest.
-		if (!entity2.m_9236_().m_5776_() && entity2.m_20194_() != null)
-			entity2.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, entity2.m_20182_(), entity2.m_20155_(),
-							entity2.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity2.m_7755_().getString()), (entity2.m_5446_()),
-							entity2.m_9236_().m_7654_(), entity2),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity.m_7755_().getString()), (entity.m_5446_()),
+							entity.m_9236_().m_7654_(), entity),
 					("give @p tacz:modern_kinetic_gun{GunId:\"hamster:sks\"}"));
-		Entity entity3 = entity;
-		if (!entity3.m_9236_().m_5776_() && entity3.m_20194_() != null)
-			entity3.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, entity3.m_20182_(), entity3.m_20155_(),
-							entity3.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity3.m_7755_().getString()), (entity3.m_5446_()),
-							entity3.m_9236_().m_7654_(), entity3),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity.m_7755_().getString()), (entity.m_5446_()),
+							entity.m_9236_().m_7654_(), entity),
 					("give @p tacz:modern_kinetic_gun{GunId:\"hamster:colt1873\"}"));
-		Entity entity4 = entity;
-		if (!entity4.m_9236_().m_5776_() && entity4.m_20194_() != null)
-			entity4.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, entity4.m_20182_(), entity4.m_20155_(),
-							entity4.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity4.m_7755_().getString()), (entity4.m_5446_()),
-							entity4.m_9236_().m_7654_(), entity4),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity.m_7755_().getString()), (entity.m_5446_()),
+							entity.m_9236_().m_7654_(), entity),
 					("give @p minecraft:golden_apple 2"));
-		Entity entity5 = entity;
-		if (!entity5.m_9236_().m_5776_() && entity5.m_20194_() != null)
-			entity5.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, entity5.m_20182_(), entity5.m_20155_(),
-							entity5.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity5.m_7755_().getString()), (entity5.m_5446_()),
-							entity5.m_9236_().m_7654_(), entity5),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity.m_7755_().getString()), (entity.m_5446_()),
+							entity.m_9236_().m_7654_(), entity),
 					("give @p minecraft:cooked_beef 8"));
-		Entity entity6 = entity;
-		if (!entity6.m_9236_().m_5776_() && entity6.m_20194_() != null)
-			entity6.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, entity6.m_20182_(), entity6.m_20155_(),
-							entity6.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity6.m_7755_().getString()), (entity6.m_5446_()),
-							entity6.m_9236_().m_7654_(), entity6),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity.m_7755_().getString()), (entity.m_5446_()),
+							entity.m_9236_().m_7654_(), entity),
 					("give @p minecraft:golden_carrot 4"));
-		Entity entity7 = entity;
-		if (!entity7.m_9236_().m_5776_() && entity7.m_20194_() != null)
-			entity7.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, entity7.m_20182_(), entity7.m_20155_(),
-							entity7.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity7.m_7755_().getString()), (entity7.m_5446_()),
-							entity7.m_9236_().m_7654_(), entity7),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _sl ? _sl : null, 4, (entity.m_7755_().getString()), (entity.m_5446_()),
+							entity.m_9236_().m_7654_(), entity),
 					("give @p tacz:ammo_box{AllTypeCreative:1b}"));
 	}
 }

@@ -76,11 +76,10 @@ public class NightmareModeCheckProcedure {
 			// The command runs at permission level 4 with this zombie as its source, and it is
 			// skipped when m_20194_() returns null.
 			if (Math.random() < 0.06) {
-				Entity sourceentity = entity;
-				if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
-					sourceentity.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"summon warrior:warrior");
 			}
 			// A RAGE result here can be applied again by the later 0.1 RAGE roll.
@@ -346,11 +345,10 @@ public class NightmareModeCheckProcedure {
 			// 24000 * 50 = 1200000. A chance of 0.0025 is one in 400, and it is the rarest roll in
 			// this method.
 			if (world.m_8044_() >= 24000 * 50 && Math.random() < 0.0025) {
-				Entity sourceentity = entity;
-				if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
-					sourceentity.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"Bram\",\"bold\":true}]',CustomNameVisible:1b,Health:200,HandItems:[{id:stick,Count:1},{id:totem_of_undying,Count:64}],ArmorItems:[{id:iron_boots,Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:player_head,tag:{SkullOwner:ExamplePlayer},Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f],Attributes:[{Name:\"generic.max_health\",Base:200f}],display:{Name:'[{\"text\":\"Bram\",\"italic\":false,\"bold\":true}]'}}");
 				// Raises to at least 2 the rule that the 0.02 roll above raises to at least 1; a
 				// higher value is kept.
@@ -359,11 +357,10 @@ public class NightmareModeCheckProcedure {
 			// A chance of 0.005 is one in 200, twice the chance of the roll above, and this block
 			// changes no game rule.
 			if (world.m_8044_() >= 24000 * 50 && Math.random() < 0.005) {
-				Entity sourceentity = entity;
-				if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
-					sourceentity.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-									sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"summon zombie ~ ~ ~ {CustomName:'[{\"text\":\"Razorback Zombie\",\"color\":\"dark_red\",\"obfuscated\":true,\"bold\":true}]',Health:250,PersistenceRequired:1b,Attributes:[{Base:250f},{Name:\"generic.max_health\",Base:500f}],HandItems:[{id:netherite_sword},{id:totem_of_undying,Count:32}],ArmorItems:[{id:netherite_boots},{id:netherite_leggings},{id:netherite_chestplate},{id:netherite_helmet}]}");
 			}
 		}

@@ -9,7 +9,6 @@ public class SetterRightclickedProcedure {
 	 * other value becomes 0. Each write is synced.
 	 */
 	public static void execute(LevelAccessor world) {
-		double spawner = 0;
 		if (JeffsCursedWalkingStructuresModVariables.WorldVariables.get(world).spawner == 0) {
 			JeffsCursedWalkingStructuresModVariables.WorldVariables.get(world).spawner = 1;
 			JeffsCursedWalkingStructuresModVariables.WorldVariables.get(world).syncData(world);

@@ -35,8 +35,6 @@ public class SoldierSpawnerOnTickUpdateProcedure {
 	 * call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double cubesize = 0;
-		cubesize = 60;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The search box reaches 35 blocks out from the spawner on each axis and is sorted

@@ -15,7 +15,6 @@ public class SoldierSpawnerPlacerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawner = 0;
 		// At 1, the placer swaps its block for the soldier spawner's default state and removes
 		// itself on the server. Otherwise it shows one marker particle.
 		if (JeffsCursedWalkingStructuresModVariables.WorldVariables.get(world).spawner == 1) {

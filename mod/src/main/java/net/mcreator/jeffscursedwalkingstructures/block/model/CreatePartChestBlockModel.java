@@ -10,8 +10,7 @@ public class CreatePartChestBlockModel extends GeoModel<CreatePartChestTileEntit
 	public ResourceLocation getAnimationResource(CreatePartChestTileEntity animatable) {
 		// Only blockstateNew == 1 selects the opened animation; every other value, including 0 or
 		// unset, falls back to the closed one.
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "animations/gunpartchestopened.animation.json");
 		} else
 			return new ResourceLocation("jeffs_cursed_walking_structures", "animations/gun_part_chest.animation.json");
@@ -21,8 +20,7 @@ public class CreatePartChestBlockModel extends GeoModel<CreatePartChestTileEntit
 	public ResourceLocation getModelResource(CreatePartChestTileEntity animatable) {
 		// The opened geometry must stay paired with the opened animation above, or bone names may
 		// not match.
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "geo/gunpartchestopened.geo.json");
 		} else
 			return new ResourceLocation("jeffs_cursed_walking_structures", "geo/gun_part_chest.geo.json");
@@ -32,8 +30,7 @@ public class CreatePartChestBlockModel extends GeoModel<CreatePartChestTileEntit
 	public ResourceLocation getTextureResource(CreatePartChestTileEntity animatable) {
 		// Both branches return the same texture, so the opened and closed geometry share one
 		// texture layout.
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "textures/block/creategeckocrate.png");
 		} else
 			return new ResourceLocation("jeffs_cursed_walking_structures", "textures/block/creategeckocrate.png");

@@ -13,8 +13,7 @@ public class GunPartChestBlockModel extends GeoModel<GunPartChestTileEntity> {
 	 */
 	@Override
 	public ResourceLocation getAnimationResource(GunPartChestTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "animations/gunpartchestopened.animation.json");
 		} else {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "animations/gun_part_chest.animation.json");
@@ -23,8 +22,7 @@ public class GunPartChestBlockModel extends GeoModel<GunPartChestTileEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(GunPartChestTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "geo/gunpartchestopened.geo.json");
 		} else {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "geo/gun_part_chest.geo.json");
@@ -37,8 +35,7 @@ public class GunPartChestBlockModel extends GeoModel<GunPartChestTileEntity> {
 	 */
 	@Override
 	public ResourceLocation getTextureResource(GunPartChestTileEntity animatable) {
-		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1) {
+		if (animatable.blockstateNew == 1) {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "textures/block/geckocrate.png");
 		} else {
 			return new ResourceLocation("jeffs_cursed_walking_structures", "textures/block/geckocrate.png");
