@@ -63,8 +63,8 @@ public class SummonCommand {
 		source.sendSuccess(() -> Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);
 		if (source.getServer() == null)
 			return 1;
-		int nbt = context.getInput().indexOf('{');
-		source.getServer().log("summon " + type + " at " + pos.m_7096_() + " " + pos.m_7098_() + " " + pos.m_7094_() + (nbt < 0 ? "" : " " + context.getInput().substring(nbt)));
+		int nbtStart = context.getInput().indexOf('{');
+		source.getServer().log("summon " + type + " at " + pos.m_7096_() + " " + pos.m_7098_() + " " + pos.m_7094_() + (nbtStart < 0 ? "" : " " + context.getInput().substring(nbtStart)));
 		if (entity instanceof LivingEntity living)
 			source.getServer().log("  health " + living.m_21223_() + ", effects " + living.m_21220_() + ", attributes " + living.m_21204_().instances().values());
 		return 1;

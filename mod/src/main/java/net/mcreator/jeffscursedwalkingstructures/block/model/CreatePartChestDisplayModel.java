@@ -21,7 +21,7 @@ public class CreatePartChestDisplayModel extends GeoModel<CreatePartChestDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CreatePartChestDisplayItem entity) {
+	public ResourceLocation getTextureResource(CreatePartChestDisplayItem animatable) {
 		return new ResourceLocation("jeffs_cursed_walking_structures", "textures/block/creategeckocrate.png");
 	}
 }

@@ -92,7 +92,7 @@ public class TerminalGUIScreen extends AbstractContainerScreen<TerminalGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on standard alpha blending, so a colour or
 		// blend state left by earlier drawing does not carry over.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -186,14 +186,14 @@ public class TerminalGUIScreen extends AbstractContainerScreen<TerminalGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here after calling m_6915_ on the player. Returning true stops
 		// super from also handling it. Every other key goes to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
