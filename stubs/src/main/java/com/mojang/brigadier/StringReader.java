@@ -72,7 +72,7 @@ public class StringReader {
 		}
 	}
 
-	/** An error at the current position, shown with the line up to it. */
+	/** An error at the current position, shown with the line around it. */
 	public CommandSyntaxException error(String message) {
 		return new CommandSyntaxException(message, text, cursor);
 	}

@@ -62,7 +62,7 @@ public class GunPartChestBlockDestroyedByPlayerProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + (Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25)), (y + 1), z + (Mth.m_216263_(RandomSource.m_216327_(), -0.25, 0.25))),
 							Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/summon item ~ ~ ~ {Item:{id:\"cw_additions:gunsteel\",Count:1}}");
 			}
-			// The same re-drawn bound applies here: one sheet always, and a second only if the
+			// The same re-drawn bound applies here: one gun part always, and a second only if the
 			// second draw exceeds 1.
 			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
 				if (world instanceof ServerLevel _level)

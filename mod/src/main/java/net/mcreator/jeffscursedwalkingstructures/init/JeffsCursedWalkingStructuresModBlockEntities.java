@@ -76,8 +76,7 @@ public class JeffsCursedWalkingStructuresModBlockEntities {
                     JeffsCursedWalkingStructuresModBlocks.GUN_PART_CHEST.get()).m_58966_(null));
 
     /**
-     * From here the helper is used, which types the entry as BlockEntityType<?>. Callers then need
-     * a cast, unlike the typed entries above.
+     * From here the helper is used, which types the entry as BlockEntityType<?>.
      */
     public static final RegistryObject<BlockEntityType<?>> GUN_STORAGE_UNIT = register("gun_storage_unit",
             JeffsCursedWalkingStructuresModBlocks.GUN_STORAGE_UNIT, GunStorageUnitBlockEntity::new);
@@ -118,7 +117,7 @@ public class JeffsCursedWalkingStructuresModBlockEntities {
                     JeffsCursedWalkingStructuresModBlocks.CITY_SKELETON_4.get()).m_58966_(null));
 
     /**
-     * Wraps the builder call so each spawner entry gives only a name, its block and a constructor.
+     * Wraps the builder call so each entry built with it gives only a name, its block and a constructor.
      * The block is read inside the lambda, so block registration has to come first.
      */
     private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {

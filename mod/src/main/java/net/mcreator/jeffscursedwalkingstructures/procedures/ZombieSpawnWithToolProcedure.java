@@ -42,8 +42,8 @@ public class ZombieSpawnWithToolProcedure {
 		// A null entity gets no tool and no blocks.
 		if (entity == null)
 			return;
-		// Only entities tagged as zombies get tools, and the break rule must be 1 or 2, so both
-		// the normal and the hard setting count.
+		// Only entities tagged as zombies get tools, and the break rule must be at least 1, so both
+		// the normal (1) and the hard (2) setting count.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("jeffs_cursed_walking_structures:zombies"))) && !entity.getPersistentData().m_128471_("zombieToolRolled")
 				&& world.m_6106_().m_5470_().m_46215_(JeffsCursedWalkingStructuresModGameRules.ZOMBIES_CAN_BREAK_BLOCKS) >= 1) {
 			// The second roll runs only when the first fails. The first item has a 7% chance; the

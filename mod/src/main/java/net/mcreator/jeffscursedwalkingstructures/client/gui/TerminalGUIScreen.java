@@ -38,8 +38,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for the terminal menu. Option rows step down by 15 pixels from y -14 (-14, 1, 16 … 106),
- * with one more row at 166. Each row has a label, a backing texture or blank button, an on/off
- * indicator and a clickable 20x12 toggle.
+ * with one more row at 166. Each row has a label, an on/off indicator and a clickable 20x12 toggle;
+ * every row but the one at 166 also has a backing texture or a blank button.
  */
 public class TerminalGUIScreen extends AbstractContainerScreen<TerminalGUIMenu> {
 	/**
@@ -263,7 +263,7 @@ public class TerminalGUIScreen extends AbstractContainerScreen<TerminalGUIMenu> 
 				});
 		guistate.put("button:imagebutton_steward", imagebutton_steward);
 		this.m_142416_(imagebutton_steward);
-		// Id 7, on the first row, next to the break-blocks indicator at +105,-14.
+		// Id 7, on the first row, over the break-blocks indicator at +105,-14.
 		imagebutton_steward1 = new ImageButton(this.f_97735_ + 105, this.f_97736_ - 14, 20, 12, 0, 0, 12,
 				new ResourceLocation("jeffs_cursed_walking_structures:textures/screens/atlas/imagebutton_steward1.png"), 20, 24, e -> {
 					JeffsCursedWalkingStructuresMod.PACKET_HANDLER.sendToServer(new TerminalGUIButtonMessage(7, x, y, z));
@@ -271,7 +271,7 @@ public class TerminalGUIScreen extends AbstractContainerScreen<TerminalGUIMenu> 
 				});
 		guistate.put("button:imagebutton_steward1", imagebutton_steward1);
 		this.m_142416_(imagebutton_steward1);
-		// Id 8, second row, next to the hard break-blocks indicator at +140,+1.
+		// Id 8, second row, over the hard break-blocks indicator at +140,+1.
 		imagebutton_steward2 = new ImageButton(this.f_97735_ + 140, this.f_97736_ + 1, 20, 12, 0, 0, 12,
 				new ResourceLocation("jeffs_cursed_walking_structures:textures/screens/atlas/imagebutton_steward2.png"), 20, 24, e -> {
 					JeffsCursedWalkingStructuresMod.PACKET_HANDLER.sendToServer(new TerminalGUIButtonMessage(8, x, y, z));
